@@ -1,0 +1,18 @@
+package com.jalvidor.uzcardtrade.moxy.presenter.dialogFragments;
+
+import com.jalvidor.uzcardtrade.moxy.views.dialogFragments.PopupAddNewCardDialogView$$State;
+
+import moxy.MvpView;
+import moxy.ViewStateProvider;
+import moxy.viewstate.MvpViewState;
+
+/**
+ * Supplies Moxy with a new PopupAddNewCardDialogView$$State, which keeps view commands for this
+ * presenter's views.
+ */
+public class PopupAddNewCardDialogPresenter$$ViewStateProvider extends ViewStateProvider {
+  @Override
+  public MvpViewState<? extends MvpView> getViewState() {
+    return new PopupAddNewCardDialogView$$State();
+  }
+}

@@ -1,0 +1,18 @@
+package com.jalvidor.uzcardtrade.moxy.presenter.fragments;
+
+import com.jalvidor.uzcardtrade.moxy.views.fragments.ProductCompanyFragmentView$$State;
+
+import moxy.MvpView;
+import moxy.ViewStateProvider;
+import moxy.viewstate.MvpViewState;
+
+/**
+ * Returns a new ProductCompanyFragmentView$$State on each call. Presenter instances never share a
+ * view state object.
+ */
+public class ProductCompanyFragmentPresenter$$ViewStateProvider extends ViewStateProvider {
+  @Override
+  public MvpViewState<? extends MvpView> getViewState() {
+    return new ProductCompanyFragmentView$$State();
+  }
+}

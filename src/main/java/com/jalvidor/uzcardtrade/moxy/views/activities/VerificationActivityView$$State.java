@@ -1,0 +1,10 @@
+package com.jalvidor.uzcardtrade.moxy.views.activities;
+
+import moxy.viewstate.MvpViewState;
+
+/**
+ * It is empty because the view interface declares no methods to record.
+ */
+public class VerificationActivityView$$State extends MvpViewState<VerificationActivityView> implements VerificationActivityView {
+
+}

@@ -1,0 +1,17 @@
+package com.jalvidor.uzcardtrade.moxy.views.dialogFragments;
+
+import moxy.MvpView;
+import moxy.viewstate.strategy.SingleStateStrategy;
+import moxy.viewstate.strategy.StateStrategyType;
+
+/**
+ * Both calls replace each other in the queue, so replay shows only whichever came last.
+ */
+@StateStrategyType(SingleStateStrategy.class)
+public interface AddToCardDialogFragmentView extends MvpView {
+
+    void stopProgressBar();
+
+    void showSuccessFully();
+
+}

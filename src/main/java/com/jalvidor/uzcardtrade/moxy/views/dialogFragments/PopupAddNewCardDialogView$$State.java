@@ -1,0 +1,10 @@
+package com.jalvidor.uzcardtrade.moxy.views.dialogFragments;
+
+import moxy.viewstate.MvpViewState;
+
+/**
+ * It is empty because the view interface declares no methods to record.
+ */
+public class PopupAddNewCardDialogView$$State extends MvpViewState<PopupAddNewCardDialogView> implements PopupAddNewCardDialogView {
+
+}

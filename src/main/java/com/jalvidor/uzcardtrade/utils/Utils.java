@@ -1,0 +1,57 @@
+package com.jalvidor.uzcardtrade.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.DisplayMetrics;
+import android.view.inputmethod.InputMethodManager;
+
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+
+public class Utils {
+    private static final DecimalFormatSymbols symbols = new DecimalFormatSymbols();
+    private static final DecimalFormat dfBalance = new DecimalFormat("###,###,###,###", symbols);
+
+    static {
+        symbols.setGroupingSeparator(' ');
+    }
+
+    public static String formatBalance(long balance) {
+        // Commas become spaces, so 1234567 gives "1 234 567" where grouping uses ','.
+        return dfBalance.format(balance).replace(',', ' ');
+    }
+
+    public static String formatBalance(double balance) {
+        DecimalFormatSymbols symbols = new DecimalFormatSymbols();
+        symbols.setGroupingSeparator(' ');
+        // Keeps at most two fraction digits and drops trailing zeros. For example, 1234.5 gives "1
+        // 234.5".
+        DecimalFormat formatter = new DecimalFormat("#,###.##", symbols);
+        String val = formatter.format(balance);
+
+        // Turns a comma decimal separator from the default locale into a dot.
+        return val.replace(",", ".");
+    }
+
+
+    public static String changeSlashToEmpty(String cardNumber) {
+        cardNumber = cardNumber.replaceAll("/", "");
+
+        return cardNumber;
+    }
+    public static void hideKeyBoard(Activity activity) {
+        InputMethodManager inputMethodManager =
+                (InputMethodManager) activity.getSystemService(Activity.INPUT_METHOD_SERVICE);
+        // The window token comes from the focused view, so nothing is hidden when no view has
+        // focus.
+        if (activity.getCurrentFocus() != null) {
+            inputMethodManager.hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(), 0);
+        }
+    }
+
+    public static int dpToPx(Context ctx, int dp){
+        // Scales by physical horizontal dpi over 160. For example, xdpi 320 maps 10dp to 20px.
+        int px = Math.round(dp * (ctx.getResources().getDisplayMetrics().xdpi / DisplayMetrics.DENSITY_DEFAULT));
+        return px;
+    }
+}
