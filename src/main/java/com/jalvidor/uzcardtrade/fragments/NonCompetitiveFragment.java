@@ -226,6 +226,7 @@ public class NonCompetitiveFragment extends BasicFragment implements NonCompetit
                 i = i - 1;
             }
         }
+        checkAndSend();
         EventBus.getDefault().removeStickyEvent(deleted);
     }
 

@@ -165,7 +165,7 @@ public class AccountSettingsActivity extends BasicActivity   implements AccountS
      * Reloads the user from the server with the stored access token.
      */
     @Override
-    public void getUser_2() {
+    public void loadUser() {
         mPresenter.getUserByToken(getAccessToken());
     }
 

@@ -136,8 +136,8 @@ public class CompanyDetailsActivity extends BasicActivity implements CompanyDeta
             // The TIN is shown after a fixed label.
             mTextViewInn.setText("ИНН: "+response.getTin());
         }
-        if(response.getAccountant()!=null){
-            mTextViewCompanyDirector.setText(response.getAccountant());
+        if(response.getDirector()!=null){
+            mTextViewCompanyDirector.setText(response.getDirector());
         }
         if(response.getRegistrationCodeNds()!=null){
             mEditTextRegCodeNds.setText(response.getRegistrationCodeNds());

@@ -84,7 +84,7 @@ public class MakeOrderActivity extends BasicActivity implements MakeOrderActivit
 
         // Replaces the empty list created above. The "baskets" extra has to be present, because
         // the loop below reads its size directly.
-        mSelectedOrders = (ArrayList<BasketsListObject>) getIntent().getSerializableExtra("baskets");
+        mSelectedOrders = new ArrayList<>((List<BasketsListObject>) getIntent().getSerializableExtra("baskets"));
         for (int i = 0; i < mSelectedOrders.size(); i++) {
             mAllSum += mSelectedOrders.get(i).getAllSumPrice();
             CustomItemList item = new CustomItemList(mSelectedOrders.get(i).getProductName(), mSelectedOrders.get(i).getVat() + "%", Utils.formatBalance(mSelectedOrders.get(i).getAllSumPrice()) + " сум", this);

@@ -85,7 +85,7 @@ public abstract class ApplicationModule {
     @ContributesAndroidInjector(modules = SplashScreenActivityModule.class)
     abstract SplashScreenActivity splashScreenActivityInjector();
 
-    @ContributesAndroidInjector(modules = LoginModule.class)
+    @ContributesAndroidInjector(modules = LoginActivityModule.class)
     abstract LoginActivity loginActivityInjector();
 
     @ContributesAndroidInjector(modules = PersonalActivityModule.class)

@@ -13,26 +13,26 @@ import moxy.viewstate.strategy.SingleStateStrategy;
 public class AccountSettingsActivityView$$State extends MvpViewState<AccountSettingsActivityView>
         implements AccountSettingsActivityView {
     @Override
-    public void getUser() {
-        // getUser is queued like any other call. If it is the last command, a view that attaches
-        // later is told to run getUser again.
-        GetUserCommand getUserCommand
-                = new GetUserCommand();
+    public void loadUser() {
+        // loadUser is queued like any other call. If it is the last command, a view that attaches
+        // later is told to run loadUser again.
+        LoadUserCommand loadUserCommand
+                = new LoadUserCommand();
         // This is queued before the no-view check, so the call is kept while no view is attached.
         // Under SingleStateStrategy it also discards any earlier queued command.
-        viewCommands.beforeApply(getUserCommand);
+        viewCommands.beforeApply(loadUserCommand);
 
         if (hasNotView()) {
             return;
         }
 
         for (AccountSettingsActivityView view : views) {
-            view.getUser();
+            view.loadUser();
         }
 
         // afterApply is skipped on the early return and runs only once every attached view has had
         // the call.
-        viewCommands.afterApply(getUserCommand);
+        viewCommands.afterApply(loadUserCommand);
     }
 
     @Override
@@ -69,19 +69,19 @@ public class AccountSettingsActivityView$$State extends MvpViewState<AccountSett
         viewCommands.afterApply(showErrorMessageCommand);
     }
 
-    public class GetUserCommand
+    public class LoadUserCommand
             extends ViewCommand<AccountSettingsActivityView> {
         /**
          * The tag and the strategy class given here decide how the queue treats this command.
          * Changing the strategy changes what a new view sees.
          */
-        GetUserCommand() {
-            super("getUser", SingleStateStrategy.class);
+        LoadUserCommand() {
+            super("loadUser", SingleStateStrategy.class);
         }
 
         @Override
         public void apply(AccountSettingsActivityView view) {
-            view.getUser();
+            view.loadUser();
         }
     }
 

@@ -12,7 +12,7 @@ import moxy.viewstate.strategy.StateStrategyType;
  */
 @StateStrategyType(value = SingleStateStrategy.class)
 public interface AccountSettingsActivityView extends MvpView {
-    void getUser();
+    void loadUser();
 
     void setUserData(GetUserByTokenResponse response);
 

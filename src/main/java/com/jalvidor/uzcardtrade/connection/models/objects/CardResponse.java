@@ -1,0 +1,37 @@
+package com.jalvidor.uzcardtrade.connection.models.objects;
+
+/**
+ * One corporate card with its balance; meta holds the editable card record.
+ */
+public class CardResponse {
+    private int id;
+    private String name;
+    private String cardNumber;
+    private double balance;
+    private double holdSum;
+    private MetaObject meta;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getCardNumber() {
+        return cardNumber;
+    }
+
+    public double getBalance() {
+        return balance;
+    }
+
+    public double getHoldSum() {
+        return holdSum;
+    }
+
+    public MetaObject getMeta() {
+        return meta;
+    }
+}

@@ -1,0 +1,16 @@
+package com.jalvidor.uzcardtrade.moxy.presenter.activity;
+
+import com.jalvidor.uzcardtrade.moxy.views.activities.ProductActivityView$$State;
+
+import moxy.MvpView;
+import moxy.ViewStateProvider;
+import moxy.viewstate.MvpViewState;
+
+public class ProductActivityPresenter$$ViewStateProvider extends ViewStateProvider {
+	/**
+	 * Moxy calls this to get the state object that records view commands and replays them.
+	 */
+	public MvpViewState<? extends MvpView> getViewState() {
+		return new ProductActivityView$$State();
+	}
+}

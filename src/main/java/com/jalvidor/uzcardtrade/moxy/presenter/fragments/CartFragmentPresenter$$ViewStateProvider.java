@@ -1,0 +1,16 @@
+package com.jalvidor.uzcardtrade.moxy.presenter.fragments;
+
+import com.jalvidor.uzcardtrade.moxy.views.fragments.CartFragmentView$$State;
+
+import moxy.MvpView;
+import moxy.ViewStateProvider;
+import moxy.viewstate.MvpViewState;
+
+public class CartFragmentPresenter$$ViewStateProvider extends ViewStateProvider {
+	/**
+	 * Moxy calls this to get the state object that records view commands and replays them.
+	 */
+	public MvpViewState<? extends MvpView> getViewState() {
+		return new CartFragmentView$$State();
+	}
+}
