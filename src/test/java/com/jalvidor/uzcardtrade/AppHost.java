@@ -8,8 +8,10 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import com.jalvidor.uzcardtrade.activities.home.LoginActivity;
 import com.jalvidor.uzcardtrade.backend.BackendServer;
 import com.jalvidor.uzcardtrade.connection.api.Api;
 
@@ -45,6 +47,19 @@ public final class AppHost {
 
     public static App app() {
         return (App) RuntimeEnvironment.getApplication();
+    }
+
+    /**
+     * Logs in through the login screen as a user would and returns the intent of the screen that
+     * the app opens next (MainActivity), or null when the login failed.
+     */
+    public static Intent logIn(String login, String password) throws Exception {
+        Activity activity = launch(new Intent(app(), LoginActivity.class));
+        ((EditText) activity.findViewById(R.id.edit_text_login)).setText(login);
+        ((EditText) activity.findViewById(R.id.edit_text_password)).setText(password);
+        activity.findViewById(R.id.btn_sign_in).performClick();
+        waitFor(activity::isFinishing);
+        return nextStarted();
     }
 
     /** Runs the main looper until the condition holds or ten seconds have passed. */
