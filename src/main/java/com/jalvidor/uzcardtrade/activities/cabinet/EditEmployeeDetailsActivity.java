@@ -129,7 +129,7 @@ public class EditEmployeeDetailsActivity extends BasicActivity implements EditEm
      */
     private void addUser() {
         RequestBody login = RequestBody.create(MediaType.parse("text/plain"), mEditTextLogin.getText().toString());
-        RequestBody password = RequestBody.create(MediaType.parse("text/plain"), "");
+        RequestBody password = RequestBody.create(MediaType.parse("text/plain"), mEditTextPassword.getText().toString());
         RequestBody lastName = RequestBody.create(MediaType.parse("text/plain"), mEditTextLastName.getText().toString());
         RequestBody firstName = RequestBody.create(MediaType.parse("text/plain"), mEditTextFirstName.getText().toString());
         RequestBody middleName = RequestBody.create(MediaType.parse("text/plain"), mEditTextMiddleName.getText().toString());
