@@ -17,7 +17,7 @@ unpack() { # AAR file, class output folder
 
 for f in "$T"/aar-files/*.aar; do unpack "$f" "$T/classes"; done
 for f in "$T"/aar-test-files/*.aar; do
-  [ -f "$T/aar-files/$(basename "$f")" ] || unpack "$f" "$T/test-classes"
+  [ -f "$T/aar-files/$(basename "$f")" ] || unpack "$f" "$T/test-aar-classes"
 done
 
 res=(-S src/main/res)
