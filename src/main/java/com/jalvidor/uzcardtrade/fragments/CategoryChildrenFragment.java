@@ -251,6 +251,7 @@ public class CategoryChildrenFragment extends BasicFragment implements CategoryC
         products.clear();
         mAdapterProducts.notifyDataSetChanged();
         searchText = event.getSearchText();
+        page = 0;
         // A search always queries category 0, whatever category is shown.
         getAllByParentCategory(0);
         EventBus.getDefault().removeStickyEvent(event);
