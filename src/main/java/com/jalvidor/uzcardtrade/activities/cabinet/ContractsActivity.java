@@ -120,6 +120,7 @@ public class ContractsActivity extends BasicActivity implements
         list = new LinkedList<>();
         mRecyclerView.setAdapter(mAdapter = new ContractsAdapter(list, this, this));
         mRecyclerView.addOnScrollListener(recyclerViewOnScrollListener);
+        isLastPage = false;
         if (tab.getPosition() == 0) {
             page = 0;
             mMode = "buyer";
