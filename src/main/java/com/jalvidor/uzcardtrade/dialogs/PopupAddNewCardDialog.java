@@ -139,7 +139,7 @@ public class PopupAddNewCardDialog extends BasicDialogFragment implements PopupA
             String cardExpire = s.toString();
             // Only a complete five-character value starting with a digit, such as "08/27", is
             // checked.
-            if (cardExpire.charAt(0) >= '0' && cardExpire.charAt(0) <= '9' && cardExpire.length() == 5) {
+            if (cardExpire.length() == 5 && cardExpire.charAt(0) >= '0' && cardExpire.charAt(0) <= '9') {
                 int month = Integer.parseInt(cardExpire.substring(0, 2));
                 // A month above 12 turns the field red and keeps the button disabled.
                 if (month > 12) {
