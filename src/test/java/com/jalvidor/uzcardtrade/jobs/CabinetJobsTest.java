@@ -336,9 +336,7 @@ public class CabinetJobsTest {
 
     @Test
     public void contractsArePagedPerTabWithCardTotals() throws Exception {
-        for (int i = 0; i < 10; i++) {
-            buyFromSeller();
-        }
+        buyFromSeller(10);
         cabinet("seller", "seller123", "Бахтиёр Рахимов");
         Activity contracts = open(main, R.id.linear_layout_contracts);
         RecyclerView list = list(contracts, 1);
@@ -503,14 +501,16 @@ public class CabinetJobsTest {
         return call("GET", path, token(), null);
     }
 
-    /** The buyer orders one laptop from the seller, through the server's own cart and order calls. */
-    private void buyFromSeller() {
+    /** The buyer orders one laptop from the seller the given number of times, through the server's cart and order calls. */
+    private void buyFromSeller(int orders) {
         String token = call("POST", "login/auth", null, "{\"login\":\"buyer\",\"password\":\"buyer123\"}")
                 .getAsJsonObject().get("access_token").getAsString();
-        int basket = call("POST", "Baskets/AddBasketsTask", token, "{\"productId\":1,\"quantity\":1}")
-                .getAsJsonObject().get("id").getAsInt();
-        call("POST", "Orders/AddOrderWithProducts", token, "{\"modelList\":[{\"orderModel\":{\"companyId\":2,\"cardId\":1,"
-                + "\"orderStatusId\":1},\"basketIdList\":[" + basket + "]}]}");
+        for (int i = 0; i < orders; i++) {
+            int basket = call("POST", "Baskets/AddBasketsTask", token, "{\"productId\":1,\"quantity\":1}")
+                    .getAsJsonObject().get("id").getAsInt();
+            call("POST", "Orders/AddOrderWithProducts", token, "{\"modelList\":[{\"orderModel\":{\"companyId\":2,\"cardId\":1,"
+                    + "\"orderStatusId\":1},\"basketIdList\":[" + basket + "]}]}");
+        }
     }
 
     private JsonElement call(String method, String path, String token, String body) {
