@@ -11,15 +11,19 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.jalvidor.uzcardtrade.activities.home.LoginActivity;
 import com.jalvidor.uzcardtrade.backend.BackendServer;
 import com.jalvidor.uzcardtrade.connection.api.Api;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -36,9 +40,18 @@ public final class AppHost {
 
     /**
      * Gives the device its id (a real device has one; Robolectric's has none), then starts a fresh
-     * backend replacement and points the app at it.
+     * backend replacement and points the app at it. A device starts the app in a fresh process;
+     * here two statics outlive each test and are reset: the EventBus (earlier tests' screens would
+     * stay subscribed to this test's sticky events) and ButterKnife's click debouncer (a click at
+     * the end of a test would leave it disabled).
      */
     public static BackendServer startBackend() throws Exception {
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.set(null, true);
         Settings.Secure.putString(app().getContentResolver(), Settings.Secure.ANDROID_ID, "robolectric-device");
         BackendServer server = BackendServer.start();
         Api.BASE_URL = server.baseUrl();

@@ -377,6 +377,8 @@ public final class BackendServer {
 
     private void fillUser(JsonObject u, Map<String, Part> parts) {
         for (String k : USER_TEXT) if (parts.containsKey(k)) u.addProperty(k, text(parts, k));
+        // A phone is stored as its digits, the form the app's phone field fills from.
+        if (parts.containsKey("phone")) u.addProperty("phone", text(parts, "phone").replaceAll("\\D", ""));
         if (parts.containsKey("structureId")) u.addProperty("structureId", intPart(parts, "structureId"));
         if (parts.containsKey("active")) u.addProperty("isActive", Boolean.parseBoolean(text(parts, "active").trim()));
         if (parts.containsKey("isAdmin")) u.addProperty("isAdmin", Boolean.parseBoolean(text(parts, "isAdmin").trim()));

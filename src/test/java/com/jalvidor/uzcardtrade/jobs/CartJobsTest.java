@@ -26,14 +26,11 @@ import com.jalvidor.uzcardtrade.activities.cart.MakeOrderActivity;
 import com.jalvidor.uzcardtrade.backend.BackendServer;
 import com.jalvidor.uzcardtrade.fragments.CompetitiveFragment;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -64,24 +61,15 @@ public class CartJobsTest {
     private static final String CEMENT = "Цемент М500, мешок 50 кг";
 
     private BackendServer server;
-    private final List<ActivityController<?>> opened = new ArrayList<>();
     private Activity main;
 
     @Before
     public void setUp() throws Exception {
-        EventBus.getDefault().removeAllStickyEvents();
         server = AppHost.startBackend();
     }
 
     @After
     public void tearDown() {
-        // Lets ButterKnife's click debouncer re-enable itself (a static flag) before the next test.
-        idle();
-        // Destroying the screens unregisters their fragments from the process-wide EventBus.
-        for (ActivityController<?> controller : opened) {
-            controller.pause().stop().destroy();
-        }
-        EventBus.getDefault().removeAllStickyEvents();
         server.stop();
     }
 
@@ -295,7 +283,7 @@ public class CartJobsTest {
     private void openMain() throws Exception {
         Intent next = AppHost.logIn("buyer", "buyer123");
         assertNotNull("logged in", next);
-        main = open(next);
+        main = AppHost.launch(next);
     }
 
     /** Logs in as the buyer, opens the cart tab and waits for its lots. */
@@ -308,13 +296,6 @@ public class CartJobsTest {
         return page().getView();
     }
 
-    private Activity open(Intent intent) throws ClassNotFoundException {
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-        opened.add(controller);
-        return controller.get();
-    }
 
     private Fragment page() {
         return ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager()
@@ -351,7 +332,7 @@ public class CartJobsTest {
         Intent intent = AppHost.nextStarted();
         assertNotNull(intent);
         assertEquals(MakeOrderActivity.class.getName(), intent.getComponent().getClassName());
-        return open(intent);
+        return AppHost.launch(intent);
     }
 
     /** The lot names the order screen lists for the current selection, one per line. */

@@ -40,7 +40,6 @@ import com.jalvidor.uzcardtrade.dialogs.LoadingDialog;
 import com.jalvidor.uzcardtrade.fragments.CategoryChildrenFragment;
 import com.jalvidor.uzcardtrade.fragments.MainFragment;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -48,7 +47,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.InputStreamReader;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -72,11 +70,6 @@ public class CatalogueJobsTest {
 
     @Before
     public void start() throws Exception {
-        // A device starts the app in a fresh process. Here the static EventBus outlives each test,
-        // keeping earlier tests' screens subscribed (they would take this test's sticky events).
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
         server = AppHost.startBackend();
     }
 
