@@ -102,8 +102,6 @@ public class CartProductsAdapter extends RecyclerView.Adapter<CartProductsAdapte
 
         holder.mAppRating.setRating(object.getReyting());
 
-        holder.mCheckBox.setChecked(object.isChecked());
-
         holder.mCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -111,6 +109,8 @@ public class CartProductsAdapter extends RecyclerView.Adapter<CartProductsAdapte
                 mListener.onItemSelection(position, isChecked);
             }
         });
+
+        holder.mCheckBox.setChecked(object.isChecked());
 
         // The photo path is the second ';'-separated part, placed under product/ with whitespace
         // encoded as %20. If that part is missing, the index throws inside the try and the image

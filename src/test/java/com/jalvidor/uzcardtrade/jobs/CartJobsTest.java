@@ -103,6 +103,7 @@ public class CartJobsTest {
         RecyclerView rows = rows();
         assertEquals(10, rows.getAdapter().getItemCount());
         assertTotals(cart, "12 лотов", null);
+        checkbox(0).performClick();
 
         rows.scrollToPosition(9);
         assertTrue(AppHost.waitFor(() -> rows.getAdapter().getItemCount() == 12));
@@ -117,6 +118,8 @@ public class CartJobsTest {
             names.add(text(rows.findViewHolderForAdapterPosition(i).itemView, R.id.text_view_description));
         }
         assertEquals("each lot once", 12, names.size());
+        // The rows were recycled while scrolling; the lot checked first is still the one selected.
+        assertEquals(PRINTER, orderScreenGoods(cart));
     }
 
     // ---- J17 ----
