@@ -1,6 +1,7 @@
 package com.jalvidor.uzcardtrade;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -13,6 +14,8 @@ import android.widget.TextView;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.jalvidor.uzcardtrade.activities.home.LoginActivity;
 import com.jalvidor.uzcardtrade.backend.BackendServer;
 import com.jalvidor.uzcardtrade.connection.api.Api;
@@ -23,8 +26,15 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,6 +83,31 @@ public final class AppHost {
         activity.findViewById(R.id.btn_sign_in).performClick();
         waitFor(activity::isFinishing);
         return nextStarted();
+    }
+
+    /** The token the app has stored under "Access-Token" ("" before any log-in). */
+    public static String storedToken() {
+        return app().getSharedPreferences("myPrefs", Context.MODE_PRIVATE).getString("Access-Token", "");
+    }
+
+    /**
+     * A plain HTTP call to the backend replacement that the app is pointed at, to prepare or read
+     * back what the server holds. Fails unless the answer is 200; returns the reply's "result".
+     */
+    public static JsonElement call(String method, String path, String token, String json) {
+        Request.Builder request = new Request.Builder().url(Api.BASE_URL + path)
+                .method(method, json == null ? null : RequestBody.create(MediaType.parse("application/json"), json));
+        if (token != null) {
+            request.header("Authorization", token);
+        }
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            if (response.code() != 200) {
+                throw new AssertionError(path + " answered " + response.code());
+            }
+            return JsonParser.parseString(response.body().string()).getAsJsonObject().get("result");
+        } catch (IOException e) {
+            throw new AssertionError(path, e);
+        }
     }
 
     /** Runs the main looper until the condition holds or ten seconds have passed. */

@@ -31,12 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.Scanner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -90,7 +85,7 @@ public class AccessJobsTest {
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         String token = token();
         assertFalse(token.isEmpty());
-        assertTrue(userByToken(token).contains("\"login\":\"buyer\""));
+        assertEquals("buyer", userByToken(token));
 
         Activity again = AppHost.launch(new Intent(AppHost.app(), LoginActivity.class));
         assertEquals("buyer", ((EditText) again.findViewById(R.id.edit_text_login)).getText().toString());
@@ -100,7 +95,7 @@ public class AccessJobsTest {
         UserDb stored = ((DBManager) ReflectionHelpers.getField(again, "dbManager")).getUser();
         assertEquals("seller", stored.getUserName());
         assertEquals("seller123", stored.getUserPassword());
-        assertTrue(userByToken(token()).contains("\"login\":\"seller\""));
+        assertEquals("seller", userByToken(token()));
     }
 
     /** J1: an empty field sends nothing; a wrong password shows the server's error and stays. */
@@ -137,7 +132,7 @@ public class AccessJobsTest {
             String before = token();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(7));
             assertTrue(AppHost.waitFor(() -> !token().equals(before)));
-            assertTrue(userByToken(token()).contains("\"login\":\"buyer\""));
+            assertEquals("buyer", userByToken(token()));
         }
     }
 
@@ -199,16 +194,11 @@ public class AccessJobsTest {
     }
 
     private static String token() {
-        return AppHost.app().getSharedPreferences("myPrefs", Context.MODE_PRIVATE).getString("Access-Token", "");
+        return AppHost.storedToken();
     }
 
-    /** The server's own view of the user a token belongs to. */
-    private String userByToken(String token) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "Admin/GetUserByToken").openConnection();
-        http.setRequestProperty("Authorization", token);
-        assertEquals(200, http.getResponseCode());
-        try (InputStream in = http.getInputStream(); Scanner s = new Scanner(in, StandardCharsets.UTF_8.name())) {
-            return s.useDelimiter("\\A").next();
-        }
+    /** The login of the user a token belongs to, as the server holds it. */
+    private static String userByToken(String token) {
+        return AppHost.call("GET", "Admin/GetUserByToken", token, null).getAsJsonObject().get("login").getAsString();
     }
 }

@@ -21,7 +21,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.jalvidor.uzcardtrade.AppHost;
 import com.jalvidor.uzcardtrade.Navigator;
 import com.jalvidor.uzcardtrade.R;
@@ -39,13 +38,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.io.Reader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
@@ -480,7 +473,7 @@ public class CabinetJobsTest {
     }
 
     private static String token() {
-        return AppHost.app().getSharedPreferences("myPrefs", 0).getString("Access-Token", "");
+        return AppHost.storedToken();
     }
 
     private static void setToken(String token) {
@@ -493,43 +486,24 @@ public class CabinetJobsTest {
     }
 
     private JsonObject staffAs(String token) {
-        return call("GET", "companyuser/GetAllCompany", token, null).getAsJsonArray().get(1).getAsJsonObject();
+        return AppHost.call("GET", "companyuser/GetAllCompany", token, null).getAsJsonArray().get(1).getAsJsonObject();
     }
 
     /** The result of a GET as the logged-in user, read straight from the server. */
     private JsonElement get(String path) {
-        return call("GET", path, token(), null);
+        return AppHost.call("GET", path, token(), null);
     }
 
     /** The buyer orders one laptop from the seller the given number of times, through the server's cart and order calls. */
     private void buyFromSeller(int orders) {
-        String token = call("POST", "login/auth", null, "{\"login\":\"buyer\",\"password\":\"buyer123\"}")
+        String token = AppHost.call("POST", "login/auth", null, "{\"login\":\"buyer\",\"password\":\"buyer123\"}")
                 .getAsJsonObject().get("access_token").getAsString();
         for (int i = 0; i < orders; i++) {
-            int basket = call("POST", "Baskets/AddBasketsTask", token, "{\"productId\":1,\"quantity\":1}")
+            int basket = AppHost.call("POST", "Baskets/AddBasketsTask", token, "{\"productId\":1,\"quantity\":1}")
                     .getAsJsonObject().get("id").getAsInt();
-            call("POST", "Orders/AddOrderWithProducts", token, "{\"modelList\":[{\"orderModel\":{\"companyId\":2,\"cardId\":1,"
+            AppHost.call("POST", "Orders/AddOrderWithProducts", token, "{\"modelList\":[{\"orderModel\":{\"companyId\":2,\"cardId\":1,"
                     + "\"orderStatusId\":1},\"basketIdList\":[" + basket + "]}]}");
         }
     }
 
-    private JsonElement call(String method, String path, String token, String body) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-            if (token != null) {
-                c.setRequestProperty("Authorization", token);
-            }
-            if (body != null) {
-                c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", "application/json");
-                c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-            }
-            try (Reader r = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
-                return JsonParser.parseReader(r).getAsJsonObject().get("result");
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-    }
 }

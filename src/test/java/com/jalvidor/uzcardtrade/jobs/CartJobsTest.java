@@ -18,7 +18,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.jalvidor.uzcardtrade.AppHost;
 import com.jalvidor.uzcardtrade.Navigator;
 import com.jalvidor.uzcardtrade.R;
@@ -36,11 +35,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -97,7 +91,7 @@ public class CartJobsTest {
     public void pagingLoadsTheRestOfTheLotsOnScrollEachOnce() throws Exception {
         String token = token("buyer", "buyer123");
         for (int product : new int[]{1, 2, 3, 4, 5, 7, 8, 9, 10, 11}) {
-            http("POST", "Baskets/AddBasketsTask", token, "{\"productId\":" + product + ",\"quantity\":1}");
+            AppHost.call("POST", "Baskets/AddBasketsTask", token, "{\"productId\":" + product + ",\"quantity\":1}");
         }
         View cart = openCart();
         RecyclerView rows = rows();
@@ -207,7 +201,7 @@ public class CartJobsTest {
     public void deleteRefusedByTheServerKeepsTheLotAndTotals() throws Exception {
         View cart = openCart();
         // The lot is already gone on the server (deleted elsewhere), so the app's delete gets 404.
-        http("DELETE", "Baskets/DeleteBasketsTask?id=1", token("buyer", "buyer123"), null);
+        AppHost.call("DELETE", "Baskets/DeleteBasketsTask?id=1", token("buyer", "buyer123"), null);
         checkbox(0).performClick();
         cart.findViewById(R.id.text_view_delete_selected).performClick();
         AppHost.settle(1000);
@@ -298,7 +292,6 @@ public class CartJobsTest {
                 && footer(page().getView(), R.id.text_view_quantity).endsWith("лотов")));
         return page().getView();
     }
-
 
     private Fragment page() {
         return ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager()
@@ -402,7 +395,7 @@ public class CartJobsTest {
     // ---- what the server holds, by plain HTTP ----
 
     private JsonObject cartOnServer(String login, String password) throws Exception {
-        return http("GET", "Baskets/GetAllBasketsTask?page=0&count=50&companyId=0", token(login, password), null)
+        return AppHost.call("GET", "Baskets/GetAllBasketsTask?page=0&count=50&companyId=0", token(login, password), null)
                 .getAsJsonObject();
     }
 
@@ -429,24 +422,13 @@ public class CartJobsTest {
 
     /** Newest first: all statuses (4), every company, first page. */
     private JsonArray orders(String login, String password, String path) throws Exception {
-        return http("POST", path, token(login, password),
+        return AppHost.call("POST", path, token(login, password),
                 "{\"companyId\":0,\"statusId\":4,\"page\":0,\"count\":20}").getAsJsonObject().getAsJsonArray("list");
     }
 
     private String token(String login, String password) throws Exception {
-        return http("POST", "Login/Auth", null, "{\"login\":\"" + login + "\",\"password\":\"" + password + "\"}")
+        return AppHost.call("POST", "Login/Auth", null, "{\"login\":\"" + login + "\",\"password\":\"" + password + "\"}")
                 .getAsJsonObject().get("access_token").getAsString();
     }
 
-    private JsonElement http(String method, String path, String token, String json) throws Exception {
-        Request.Builder request = new Request.Builder().url(server.baseUrl() + path)
-                .method(method, json == null ? null : RequestBody.create(MediaType.parse("application/json"), json));
-        if (token != null) {
-            request.header("Authorization", token);
-        }
-        try (okhttp3.Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            assertEquals(path, 200, response.code());
-            return JsonParser.parseString(response.body().string()).getAsJsonObject().get("result");
-        }
-    }
 }

@@ -2,7 +2,6 @@ package com.jalvidor.uzcardtrade.jobs;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -26,7 +25,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.jalvidor.uzcardtrade.AppHost;
 import com.jalvidor.uzcardtrade.Navigator;
 import com.jalvidor.uzcardtrade.R;
@@ -45,11 +43,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -404,18 +397,12 @@ public class CatalogueJobsTest {
     }
 
     /** The buyer's cart line for a product, read from the server with the app's token. */
-    private JsonObject cartLine(int productId) throws Exception {
-        String token = AppHost.app().getSharedPreferences("myPrefs", Context.MODE_PRIVATE).getString("Access-Token", null);
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl()
-                + "Baskets/GetAllBasketsTask?page=0&count=50&companyId=0").openConnection();
-        http.setRequestProperty("Authorization", token);
-        try (InputStreamReader in = new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)) {
-            JsonArray lines = JsonParser.parseReader(in).getAsJsonObject()
-                    .getAsJsonObject("result").getAsJsonArray("list");
-            for (int i = 0; i < lines.size(); i++)
-                if (lines.get(i).getAsJsonObject().get("productId").getAsInt() == productId)
-                    return lines.get(i).getAsJsonObject();
-            return null;
-        }
+    private JsonObject cartLine(int productId) {
+        JsonArray lines = AppHost.call("GET", "Baskets/GetAllBasketsTask?page=0&count=50&companyId=0",
+                AppHost.storedToken(), null).getAsJsonObject().getAsJsonArray("list");
+        for (int i = 0; i < lines.size(); i++)
+            if (lines.get(i).getAsJsonObject().get("productId").getAsInt() == productId)
+                return lines.get(i).getAsJsonObject();
+        return null;
     }
 }
