@@ -110,6 +110,12 @@ public final class AppHost {
         }
     }
 
+    /** A token for the user, issued by the backend replacement directly (not through the app). */
+    public static String serverToken(String login, String password) {
+        return call("POST", "login/auth", null, "{\"login\":\"" + login + "\",\"password\":\"" + password + "\"}")
+                .getAsJsonObject().get("access_token").getAsString();
+    }
+
     /** Runs the main looper until the condition holds or ten seconds have passed. */
     public static boolean waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;

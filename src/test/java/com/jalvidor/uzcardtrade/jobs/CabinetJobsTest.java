@@ -496,8 +496,7 @@ public class CabinetJobsTest {
 
     /** The buyer orders one laptop from the seller the given number of times, through the server's cart and order calls. */
     private void buyFromSeller(int orders) {
-        String token = AppHost.call("POST", "login/auth", null, "{\"login\":\"buyer\",\"password\":\"buyer123\"}")
-                .getAsJsonObject().get("access_token").getAsString();
+        String token = AppHost.serverToken("buyer", "buyer123");
         for (int i = 0; i < orders; i++) {
             int basket = AppHost.call("POST", "Baskets/AddBasketsTask", token, "{\"productId\":1,\"quantity\":1}")
                     .getAsJsonObject().get("id").getAsInt();

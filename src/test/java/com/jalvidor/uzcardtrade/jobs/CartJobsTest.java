@@ -89,7 +89,7 @@ public class CartJobsTest {
 
     @Test
     public void pagingLoadsTheRestOfTheLotsOnScrollEachOnce() throws Exception {
-        String token = token("buyer", "buyer123");
+        String token = AppHost.serverToken("buyer", "buyer123");
         for (int product : new int[]{1, 2, 3, 4, 5, 7, 8, 9, 10, 11}) {
             AppHost.call("POST", "Baskets/AddBasketsTask", token, "{\"productId\":" + product + ",\"quantity\":1}");
         }
@@ -201,7 +201,7 @@ public class CartJobsTest {
     public void deleteRefusedByTheServerKeepsTheLotAndTotals() throws Exception {
         View cart = openCart();
         // The lot is already gone on the server (deleted elsewhere), so the app's delete gets 404.
-        AppHost.call("DELETE", "Baskets/DeleteBasketsTask?id=1", token("buyer", "buyer123"), null);
+        AppHost.call("DELETE", "Baskets/DeleteBasketsTask?id=1", AppHost.serverToken("buyer", "buyer123"), null);
         checkbox(0).performClick();
         cart.findViewById(R.id.text_view_delete_selected).performClick();
         AppHost.settle(1000);
@@ -395,7 +395,7 @@ public class CartJobsTest {
     // ---- what the server holds, by plain HTTP ----
 
     private JsonObject cartOnServer(String login, String password) throws Exception {
-        return AppHost.call("GET", "Baskets/GetAllBasketsTask?page=0&count=50&companyId=0", token(login, password), null)
+        return AppHost.call("GET", "Baskets/GetAllBasketsTask?page=0&count=50&companyId=0", AppHost.serverToken(login, password), null)
                 .getAsJsonObject();
     }
 
@@ -422,13 +422,8 @@ public class CartJobsTest {
 
     /** Newest first: all statuses (4), every company, first page. */
     private JsonArray orders(String login, String password, String path) throws Exception {
-        return AppHost.call("POST", path, token(login, password),
+        return AppHost.call("POST", path, AppHost.serverToken(login, password),
                 "{\"companyId\":0,\"statusId\":4,\"page\":0,\"count\":20}").getAsJsonObject().getAsJsonArray("list");
-    }
-
-    private String token(String login, String password) throws Exception {
-        return AppHost.call("POST", "Login/Auth", null, "{\"login\":\"" + login + "\",\"password\":\"" + password + "\"}")
-                .getAsJsonObject().get("access_token").getAsString();
     }
 
 }
