@@ -92,7 +92,7 @@ public class CartFragment extends BasicFragment implements CartFragmentView, Tab
 		fragmentTitles.add("Неконкурентные");
 		fragmentTitles.add("Конкурентные");
 
-		BasicViewPagerAdapter adapter = new BasicViewPagerAdapter(getFragmentManager(), fragments, fragmentTitles);
+		BasicViewPagerAdapter adapter = new BasicViewPagerAdapter(getChildFragmentManager(), fragments, fragmentTitles);
 		mViewPager.setAdapter(adapter);
 		mTabLayout.setupWithViewPager(mViewPager);
 		mViewPager.addOnPageChangeListener(this);

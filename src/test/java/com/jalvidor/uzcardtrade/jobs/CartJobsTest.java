@@ -85,6 +85,18 @@ public class CartJobsTest {
         second.select();
         assertTrue(AppHost.waitFor(() -> pager.getCurrentItem() == 1 && competitivePage() != null));
         assertEquals("Конкурентных лотов нет", AppHost.visibleText(competitivePage()).trim());
+
+        // Away to the home tab and back: the lots and the footer show again.
+        BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation_view);
+        tabs.setSelectedItemId(R.id.main);
+        idle();
+        tabs.setSelectedItemId(R.id.cart);
+        assertTrue(AppHost.waitFor(() -> page().getView() != cart && rows() != null && rows().getAdapter().getItemCount() == 2
+                && rows().findViewHolderForAdapterPosition(1) != null));
+        assertRow(rows(), 1, CEMENT, "мешок", "30", "2 010 000");
+        assertTotals(page().getView(), "2 лотов", "9 210 000");
+        ((CheckBox) page().getView().findViewById(R.id.checkbox_select_all)).performClick();
+        assertEquals(PRINTER + "\n" + CEMENT, orderScreenGoods(page().getView()));
     }
 
     @Test
@@ -300,7 +312,7 @@ public class CartJobsTest {
 
     /** The view of the cart's second page ("Конкурентные"), once the pager has made it. */
     private View competitivePage() {
-        for (Fragment fragment : ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+        for (Fragment fragment : page().getChildFragmentManager().getFragments()) {
             if (fragment instanceof CompetitiveFragment) {
                 return fragment.getView();
             }
