@@ -302,6 +302,8 @@ public class CabinetJobsTest {
         assertEquals(View.VISIBLE, unread.findViewById(R.id.image_view).getVisibility());
         assertEquals("Счёт по договору № 000001", text(read, R.id.text_view_email_title));
         assertEquals(View.GONE, read.findViewById(R.id.image_view).getVisibility());
+        assertEquals("ООО «Бета Техснаб»", text(read, R.id.text_view_company_name));
+        assertTrue(read.findViewById(R.id.text_view_company_name).getWidth() > 0);
         assertEquals("Сроки поставки", text(outgoing.getChildAt(0), R.id.text_view_email_title));
 
         tap(unread, R.id.relative_layout_container);
