@@ -106,6 +106,10 @@ public class AccessJobsTest {
         EditText password = login.findViewById(R.id.edit_text_password);
         DBManager db = ReflectionHelpers.getField(login, "dbManager");
 
+        login.findViewById(R.id.relative_layout_password_container).performClick();
+        assertTrue(password.isFocused());
+        shadowOf(Looper.getMainLooper()).idle();
+
         name.setText("buyer");
         login.findViewById(R.id.btn_sign_in).performClick();
         AppHost.settle(300);

@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -89,6 +90,11 @@ public class CabinetJobsTest {
 
         pickPhoto(settings);
         assertTrue(AppHost.waitFor(() -> photo(get("Admin/GetUserByToken").getAsJsonObject()).startsWith("user1_")));
+        // The picture shown is the one the server names after the upload.
+        String stored = "https://shop.example/store/" + photo(get("Admin/GetUserByToken").getAsJsonObject());
+        View profile = settings.findViewById(R.id.profile_image);
+        assertTrue(AppHost.waitFor(() -> profile.getTag(R.id.glide_custom_view_target_tag) != null
+                && stored.equals(ReflectionHelpers.getField(profile.getTag(R.id.glide_custom_view_target_tag), "model"))));
     }
 
     @Test
@@ -263,6 +269,7 @@ public class CabinetJobsTest {
         assertEquals("Снабженец", added.get("position").getAsString());
         assertEquals("AB", added.get("passportSeries").getAsString());
         assertEquals(1, added.get("companyId").getAsInt());
+        assertTrue(AppHost.waitFor(add::isFinishing));
     }
 
     @Test

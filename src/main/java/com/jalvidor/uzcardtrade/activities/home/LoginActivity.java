@@ -175,7 +175,7 @@ public class LoginActivity extends BasicActivity implements LoginActivityView {
         initView();
     }
 
-    @OnClick({R.id.btn_sign_in, R.id.text_view_recover, R.id.relative_layout_login_container})
+    @OnClick({R.id.btn_sign_in, R.id.text_view_recover, R.id.relative_layout_login_container, R.id.relative_layout_password_container})
     void Onclick(View view){
         switch (view.getId()){
 

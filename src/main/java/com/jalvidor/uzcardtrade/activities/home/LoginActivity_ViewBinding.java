@@ -22,6 +22,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
 
   private View view7f090126;
 
+  private View view7f090127;
+
   @UiThread
   public LoginActivity_ViewBinding(LoginActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -59,6 +61,14 @@ public class LoginActivity_ViewBinding implements Unbinder {
         target.Onclick(p0);
       }
     });
+    view = Utils.findRequiredView(source, R.id.relative_layout_password_container, "method 'Onclick'");
+    view7f090127 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.Onclick(p0);
+      }
+    });
   }
 
   @Override
@@ -78,5 +88,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     view7f0901b8 = null;
     view7f090126.setOnClickListener(null);
     view7f090126 = null;
+    view7f090127.setOnClickListener(null);
+    view7f090127 = null;
   }
 }

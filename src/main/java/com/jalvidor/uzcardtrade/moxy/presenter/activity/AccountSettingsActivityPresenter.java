@@ -80,7 +80,7 @@ public class AccountSettingsActivityPresenter extends MvpPresenter<AccountSettin
     }
 
     /**
-     * The parts go to ApiManager in the order received. On success the user is loaded again, so
+     * The parts go to ApiManager in the order received. On success the view reloads the user, so
      * the new photo is shown.
      */
     public void editUserbyToken(String token, MultipartBody.Part photo, int id, RequestBody login, RequestBody firstName,
@@ -96,7 +96,7 @@ public class AccountSettingsActivityPresenter extends MvpPresenter<AccountSettin
                     @Override
                     public void onNext(Response<ResponseObject<String>> response) {
                         if (response.isSuccessful()) {
-                            getUserByToken(token);
+                            mView.loadUser();
                         } else {
                             String err = ErrorParser.getError(response.errorBody());
                             if (err != null)

@@ -69,8 +69,8 @@ public class EditEmployeeDetailsActivityPresenter extends MvpPresenter<EditEmplo
 
     /**
      * Uses the same positional multipart pattern for userPost, with number1, active1, number2 and
-     * active2 at fixed slots between the text bodies and the file part last. The server's response
-     * is never passed to the view.
+     * active2 at fixed slots between the text bodies and the file part last. A successful response
+     * is passed to the view as successfullyUpdated, as EDIT_USER does.
      */
     public void USER_POST(String auth, int ID, RequestBody text1, RequestBody text2, RequestBody text3, RequestBody text4, RequestBody text5, RequestBody text6, RequestBody text7, RequestBody text8, RequestBody text9, RequestBody text10, RequestBody text11, int number1, RequestBody text12, boolean active1, RequestBody text13, RequestBody text14, RequestBody text15, RequestBody text16, int number2, boolean active2, MultipartBody.Part file){
         mApiManager.userPost(auth, ID, text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, number1, text12, active1, text13, text14, text15, text16, number2, active2, file).subscribe(new Observer<Response<ResponseObject<AuthResponse>>>() {
@@ -82,6 +82,7 @@ public class EditEmployeeDetailsActivityPresenter extends MvpPresenter<EditEmplo
             @Override
             public void onNext(Response<ResponseObject<AuthResponse>> authResponseResponse) {
                 if (authResponseResponse.isSuccessful()){
+                    mView.successfullyUpdated();
                 }
             }
 
