@@ -11,7 +11,7 @@ import com.jalvidor.uzcardtrade.dagger.modules.RetrofitModule;
  */
 public class NETWORK {
 
-    private static NETWORK sInstance;
+    private static NETWORK mInstance;
 
     private final RetrofitRestApi mConnector;
 
@@ -21,10 +21,10 @@ public class NETWORK {
     }
 
     public static NETWORK getInstance() {
-        if (sInstance == null) {
-            sInstance = new NETWORK();
+        if (mInstance == null) {
+            mInstance = new NETWORK();
         }
-        return sInstance;
+        return mInstance;
     }
 
     public RetrofitRestApi getConnector() {

@@ -20,7 +20,7 @@ import javax.inject.Inject;
  */
 public class App extends Application implements HasActivityInjector {
 
-    private static ApplicationComponent sComponent;
+    private static ApplicationComponent mComponent;
 
     @Inject
     DispatchingAndroidInjector<Activity> mActivityInjector;
@@ -28,14 +28,14 @@ public class App extends Application implements HasActivityInjector {
     DispatchingAndroidInjector<Fragment> mFragmentInjector;
 
     public static ApplicationComponent getComponent() {
-        return sComponent;
+        return mComponent;
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
-        sComponent = DaggerApplicationComponent.builder().application(this).build();
-        sComponent.inject(this);
+        mComponent = DaggerApplicationComponent.builder().application(this).build();
+        mComponent.inject(this);
     }
 
     @Override

@@ -16,8 +16,4 @@ public final class Navigator_Factory implements Factory<Navigator> {
   public static Navigator_Factory create() {
     return INSTANCE;
   }
-
-  public static Navigator newNavigator() {
-    return new Navigator();
-  }
 }
