@@ -141,4 +141,9 @@ public class AddToCardDialogFragment extends BasicDialogFragment implements AddT
     public void showSuccessFully() {
         showSnackBar(mRelativeLayoutContainer, "Успешно добавлено");
     }
+
+    @Override
+    public void showErrorMessage(String error) {
+        showSnackBar(mRelativeLayoutContainer, error);
+    }
 }

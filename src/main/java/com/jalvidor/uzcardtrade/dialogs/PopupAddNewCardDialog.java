@@ -89,6 +89,16 @@ public class PopupAddNewCardDialog extends BasicDialogFragment implements PopupA
         }
     }
 
+    @Override
+    public void successFullyAdded() {
+        dismiss();
+    }
+
+    @Override
+    public void showErrorMessage(String error) {
+        showSnackBar(mButtonAddCard, error);
+    }
+
     // Converts the entered MM/YY expiry into YYMM
     private String getCardExpire() {
         String cardExpire = Utils.changeSlashToEmpty(mMaskedCardExpireDate.getText().toString());

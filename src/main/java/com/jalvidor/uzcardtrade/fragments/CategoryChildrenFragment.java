@@ -223,6 +223,11 @@ public class CategoryChildrenFragment extends BasicFragment implements CategoryC
     }
 
     @Override
+    public void showErrorMessage(String error) {
+        showSnackBar(mRecyclerViewProducts, error);
+    }
+
+    @Override
     public void onProductClicked(CategoryProduct product) {
         // Only the id and photos are carried into the Product handed to the product screen.
         Product product1 = new Product();

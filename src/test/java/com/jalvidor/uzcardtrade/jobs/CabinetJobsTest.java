@@ -120,13 +120,20 @@ public class CabinetJobsTest {
         cabinet("buyer", "buyer123", "Азиз Алиев");
         FragmentActivity cards = open(main, R.id.linear_layout_my_cards);
         tap(cards, R.id.fab);
-        View dialog = dialog(cards).getView();
+        DialogFragment add = dialog(cards);
+        View dialog = add.getView();
         setText(dialog, R.id.edit_text_card_name, "Командировочная");
         setText(dialog, R.id.masked_edit_text_card_number, "4111111111111111");
         setText(dialog, R.id.masked_edit_text_card_expire_date, "0928");
         setText(dialog, R.id.masked_number_edit_text_phone, "998901112233");
+        String token = token();
+        setToken("expired");
         tap(dialog, R.id.btn_add_card);
+        assertTrue(AppHost.waitFor(() -> "Недействительный токен".equals(snackbar(dialog.getRootView()))));
 
+        setToken(token);
+        tap(dialog, R.id.btn_add_card);
+        assertTrue("the dialog closes", AppHost.waitFor(() -> !add.isAdded()));
         assertTrue(AppHost.waitFor(() -> get("CorporateCard/GetAllCard").getAsJsonArray().size() == 3));
         JsonObject added = get("CorporateCard/GetAllCard").getAsJsonArray().get(2).getAsJsonObject().getAsJsonObject("meta");
         assertEquals("4111111111111111", added.get("cardNumber").getAsString());
@@ -399,6 +406,39 @@ public class CabinetJobsTest {
         assertEquals("2024-04-25", text(newest, R.id.text_view_date_of_creating));
         assertEquals("50", text(newest, R.id.text_view_quantity));
         assertEquals("200", text(newest, R.id.text_view_max_quantity));
+    }
+
+    @Test
+    public void screensShowTheFailureOnceTheServerIsGone() throws Exception {
+        cabinet("buyer", "buyer123", "Азиз Алиев");
+        FragmentActivity cards = open(main, R.id.linear_layout_my_cards);
+        tap(list(cards, 2).getChildAt(1), R.id.relative_layout_card_ripple);
+        View options = dialog(cards).getView();
+        server.stop();
+        tap(options, R.id.btn_save);
+        assertTrue(AppHost.waitFor(() -> failed(snackbar(options.getRootView()))));
+        for (int id : new int[]{R.id.linear_layout_company_details, R.id.linear_layout_arbitrage,
+                R.id.linear_layout_contracts, R.id.linear_layout_personal, R.id.linear_layout_requests}) {
+            FragmentActivity screen = open(main, id);
+            assertTrue(screen.getLocalClassName(), AppHost.waitFor(() -> failed(snackbar(screen.getWindow().getDecorView()))
+                    && screen.getSupportFragmentManager().findFragmentByTag(LoadingDialog.class.getName()) == null));
+        }
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.main);
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.my_cabinet);
+        assertTrue("cabinet", AppHost.waitFor(() -> failed(snackbar(main.getWindow().getDecorView()))));
+    }
+
+    @Test
+    public void companyRequestsShowTheServersRefusal() throws Exception {
+        cabinet("buyer", "buyer123", "Азиз Алиев");
+        setToken("expired");
+        FragmentActivity requests = open(main, R.id.linear_layout_requests);
+        assertTrue(AppHost.waitFor(() -> "Недействительный токен".equals(snackbar(requests.getWindow().getDecorView()))));
+    }
+
+    /** A transport failure's message as OkHttp words it. */
+    private static boolean failed(String shown) {
+        return shown != null && shown.startsWith("Failed to connect");
     }
 
     /** Logs in and opens the cabinet tab; waits for the profile header. */

@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -39,6 +40,7 @@ import java.util.Set;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -275,6 +277,33 @@ public class CartJobsTest {
         assertEquals("", orderScreenGoods(cart));
     }
 
+    @Test
+    public void refusalsAndTransportFailuresAreShown() throws Exception {
+        View cart = openCart();
+        ((CheckBox) cart.findViewById(R.id.checkbox_select_all)).performClick();
+        Activity order = openOrderScreen(cart);
+        RecyclerView cards = order.findViewById(R.id.recyclerView);
+        assertTrue(AppHost.waitFor(() -> cards.getChildCount() > 0));
+        String token = AppHost.storedToken();
+        setToken("expired");
+        order.findViewById(R.id.btn_make_agreement).performClick();
+        assertTrue(AppHost.waitFor(() -> "Недействительный токен".equals(snackbar(order.getWindow().getDecorView()))));
+        assertFalse(order.isFinishing());
+        setToken(token);
+
+        server.stop();
+        rows().findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.linear_layout_arrow_up).performClick();
+        View window = main.getWindow().getDecorView();
+        assertTrue("quantity", AppHost.waitFor(() -> failed(snackbar(window))));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(snackbar(window));
+        BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation_view);
+        tabs.setSelectedItemId(R.id.main);
+        idle();
+        tabs.setSelectedItemId(R.id.cart);
+        assertTrue("lots", AppHost.waitFor(() -> failed(snackbar(window))));
+    }
+
     // ---- J22 ----
 
     @Test
@@ -402,6 +431,20 @@ public class CartJobsTest {
         assertEquals(1, lines.size());
         assertEquals(product, lines.get(0).getAsJsonObject().get("productId").getAsInt());
         assertEquals(quantity, lines.get(0).getAsJsonObject().get("quantity").getAsInt());
+    }
+
+    private static String snackbar(View root) {
+        TextView text = root.findViewById(com.google.android.material.R.id.snackbar_text);
+        return text == null ? null : text.getText().toString();
+    }
+
+    /** A transport failure's message as OkHttp words it. */
+    private static boolean failed(String shown) {
+        return shown != null && shown.startsWith("Failed to connect");
+    }
+
+    private static void setToken(String token) {
+        AppHost.app().getSharedPreferences("myPrefs", 0).edit().putString("Access-Token", token).commit();
     }
 
     // ---- what the server holds, by plain HTTP ----

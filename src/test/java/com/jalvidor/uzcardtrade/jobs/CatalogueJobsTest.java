@@ -341,6 +341,39 @@ public class CatalogueJobsTest {
                 AppHost.visibleText(list));
     }
 
+    @Test
+    public void refusalsAndTransportFailuresAreShown() throws Exception {
+        AppCompatActivity main = mainAsBuyer();
+        String token = AppHost.storedToken();
+        AppHost.app().getSharedPreferences("myPrefs", 0).edit().putString("Access-Token", "expired").commit();
+        click(main.findViewById(R.id.linear_layout_notifications_container));
+        Activity refused = AppHost.launch(AppHost.nextStarted());
+        assertTrue(AppHost.waitFor(() -> "Недействительный токен".equals(snackbar(refused.getWindow().getDecorView()))));
+        AppHost.app().getSharedPreferences("myPrefs", 0).edit().putString("Access-Token", token).commit();
+
+        LinearLayout drawer = main.findViewById(R.id.linear_layout_categories);
+        AutoCompleteTextView search = main.findViewById(R.id.auto_complete_search);
+        search.setText("перманент");
+        assertTrue(AppHost.waitFor(() -> drawer.getChildCount() == 4 && search.getAdapter() != null && search.getAdapter().getCount() == 1));
+        pick(search, 0);
+        assertTrue(AppHost.waitFor(() -> count(page(main).getView(), R.id.recyclerViewProducts) == 1));
+        RecyclerView products = page(main).getView().findViewById(R.id.recyclerViewProducts);
+        click(products.getChildAt(0).findViewById(R.id.btn_add_card));
+        Dialog dialog = addToCartDialog(main);
+        server.stop();
+        click(dialog.findViewById(R.id.btn_add_to_basket));
+        assertTrue("add to cart", AppHost.waitFor(() -> failed(snackbar(dialog.getWindow().getDecorView()))
+                && main.getSupportFragmentManager().findFragmentByTag(LoadingDialog.class.getName()) == null));
+
+        click(main.findViewById(R.id.image_view_hamburger));
+        click(drawer.getChildAt(0));
+        assertTrue("all categories", AppHost.waitFor(() -> failed(snackbar(main.getWindow().getDecorView()))
+                && main.getSupportFragmentManager().findFragmentByTag(LoadingDialog.class.getName()) == null));
+        click(main.findViewById(R.id.linear_layout_notifications_container));
+        Activity offline = AppHost.launch(AppHost.nextStarted());
+        assertTrue("notifications", AppHost.waitFor(() -> failed(snackbar(offline.getWindow().getDecorView()))));
+    }
+
     // ---- the way the app is driven ----
 
     /** Logs in as the buyer and opens the main screen with its home page loaded. */
@@ -394,6 +427,11 @@ public class CatalogueJobsTest {
     private static String snackbar(View root) {
         TextView text = root.findViewById(com.google.android.material.R.id.snackbar_text);
         return text == null ? null : text.getText().toString();
+    }
+
+    /** A transport failure's message as OkHttp words it. */
+    private static boolean failed(String shown) {
+        return shown != null && shown.startsWith("Failed to connect");
     }
 
     /** The buyer's cart line for a product, read from the server with the app's token. */

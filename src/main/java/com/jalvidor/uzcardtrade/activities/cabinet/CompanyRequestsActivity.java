@@ -89,7 +89,7 @@ public class CompanyRequestsActivity extends BasicActivity implements CompanyReq
 
     @Override
     public void showErrorMessage(String message) {
-
+        showSnackBar(mRecyclerView, message);
     }
 
 }

@@ -69,4 +69,9 @@ public class NotificationListActivity extends BasicActivity implements Notificat
         this.list.addAll(list);
         mAdapter.notifyDataSetChanged();
     }
+
+    @Override
+    public void showErrorMessage(String error) {
+        showSnackBar(mRecyclerView, error);
+    }
 }

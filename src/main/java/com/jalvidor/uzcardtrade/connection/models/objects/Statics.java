@@ -25,11 +25,7 @@ public class Statics {
         this.allSum = allSum;
     }
 
-    /**
-     * This takes a float even though the field is a double, so the value is rounded before it is
-     * stored. For example, 123456789 is stored as 123456792.0.
-     */
-    public void setAllCardSum(float allCardSum) {
+    public void setAllCardSum(double allCardSum) {
         this.allCardSum = allCardSum;
     }
 }

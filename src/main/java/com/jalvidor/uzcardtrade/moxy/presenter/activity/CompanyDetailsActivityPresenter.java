@@ -67,7 +67,7 @@ public class CompanyDetailsActivityPresenter extends MvpPresenter<CompanyDetails
 
             @Override
             public void onError(Throwable e) {
-
+                mView.showErrorMessage(e.getMessage());
             }
 
             @Override
@@ -102,7 +102,7 @@ public class CompanyDetailsActivityPresenter extends MvpPresenter<CompanyDetails
 
             @Override
             public void onError(Throwable e) {
-
+                mView.showErrorMessage(e.getMessage());
             }
 
             @Override

@@ -4,6 +4,7 @@ import com.jalvidor.uzcardtrade.App;
 import com.jalvidor.uzcardtrade.connection.api.ApiManager;
 import com.jalvidor.uzcardtrade.connection.models.RequestBodyHelper;
 import com.jalvidor.uzcardtrade.connection.models.ResponseObject;
+import com.jalvidor.uzcardtrade.connection.models.errors.ErrorParser;
 import com.jalvidor.uzcardtrade.connection.models.responses.CompanyRequestsResponse;
 import com.jalvidor.uzcardtrade.moxy.views.activities.CompanyRequestsActivityView;
 
@@ -64,16 +65,20 @@ public class CompanyRequestsActivityPresenter extends MvpPresenter<CompanyReques
 
             @Override
             public void onNext(Response<ResponseObject<CompanyRequestsResponse>> responseObjectResponse) {
-                // If the response fails or any link in the body, result chain is null, the view
-                // gets no call at all, not even an error.
+                // A failed status shows the parsed error. A success whose body or result is null
+                // has no error body, so the view gets no call at all.
                 if (responseObjectResponse.isSuccessful() && responseObjectResponse.body() != null && responseObjectResponse.body().getResult() != null){
                     mView.initCompanyRequests(responseObjectResponse.body().getResult().getList());
+                } else {
+                    String err = ErrorParser.getError(responseObjectResponse.errorBody());
+                    if (err != null)
+                        mView.showErrorMessage(err);
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-
+                mView.showErrorMessage(e.getMessage());
             }
 
             @Override

@@ -81,7 +81,8 @@ public class ContractsActivityPresenter extends MvpPresenter<ContractsActivityVi
 
             @Override
             public void onError(Throwable e) {
-
+                mView.stopProgressBar();
+                mView.showErrorMessage(e.getMessage());
             }
 
             @Override
@@ -118,7 +119,7 @@ public class ContractsActivityPresenter extends MvpPresenter<ContractsActivityVi
 
             @Override
             public void onError(Throwable e) {
-
+                mView.showErrorMessage(e.getMessage());
             }
 
             @Override
@@ -164,7 +165,8 @@ public class ContractsActivityPresenter extends MvpPresenter<ContractsActivityVi
 
             @Override
             public void onError(Throwable e) {
-
+                mView.stopProgressBar();
+                mView.showErrorMessage(e.getMessage());
             }
 
             @Override

@@ -81,7 +81,8 @@ public class MakeOrderActivityPresenter extends MvpPresenter<MakeOrderActivityVi
 
 
     /**
-     * Sends the whole list in one request. agreed() fires only on a success status.
+     * Sends the whole list in one request. agreed() fires only on a success status; a failure
+     * shows its message.
      */
     public void ADD_ORDER_WITH_PRODUCTS(String token, List<OrderRequestObject> orderRequestObject){
         mApiManager.addOrderWithProducts(token, orderRequestObject).subscribe(new Observer<Response<ResponseObject<OrderRequestObject>>>() {
@@ -94,11 +95,16 @@ public class MakeOrderActivityPresenter extends MvpPresenter<MakeOrderActivityVi
             public void onNext(Response<ResponseObject<OrderRequestObject>> response) {
                 if(response.isSuccessful()){
                     mView.agreed();
+                } else {
+                    String err = ErrorParser.getError(response.errorBody());
+                    if(err != null)
+                        mView.showErrorMessage(err);
                 }
             }
 
             @Override
             public void onError(Throwable e) {
+                mView.showErrorMessage(e.getMessage());
             }
 
             @Override

@@ -63,7 +63,8 @@ public class MyAppealsActivityPresenter extends MvpPresenter<MyAppealsActivityVi
 
             @Override
             public void onError(Throwable e) {
-
+                mView.stopProgressbar();
+                mView.showErrorMessage(e.getMessage());
             }
 
             @Override

@@ -3,6 +3,7 @@ package com.jalvidor.uzcardtrade.moxy.presenter.activity;
 import com.jalvidor.uzcardtrade.App;
 import com.jalvidor.uzcardtrade.connection.api.ApiManager;
 import com.jalvidor.uzcardtrade.connection.models.ResponseObject;
+import com.jalvidor.uzcardtrade.connection.models.errors.ErrorParser;
 import com.jalvidor.uzcardtrade.connection.models.objects.NotificationObject;
 import com.jalvidor.uzcardtrade.connection.models.responses.ListResponse;
 import com.jalvidor.uzcardtrade.moxy.views.activities.NotificationListActivityView;
@@ -46,17 +47,21 @@ public class NotificationListActivityPresenter extends MvpPresenter<Notification
 
             @Override
             public void onNext(Response<ResponseObject<ListResponse<NotificationObject>>> response) {
-                // Only a success status reaches the view. An error status or a transport failure
-                // shows no message and stops no progress.
+                // A success status hands the list to the view; an error status shows the parsed
+                // error, if there is one.
                 if(response.isSuccessful()){
                     mView.initNotifications(response.body().getResult().getList());
+                } else {
+                    String err = ErrorParser.getError(response.errorBody());
+                    if (err != null)
+                        mView.showErrorMessage(err);
                 }
 
             }
 
             @Override
             public void onError(Throwable e) {
-
+                mView.showErrorMessage(e.getMessage());
             }
 
             @Override

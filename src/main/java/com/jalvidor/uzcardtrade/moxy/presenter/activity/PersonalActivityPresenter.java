@@ -62,7 +62,7 @@ public class PersonalActivityPresenter extends MvpPresenter<PersonalActivityView
 
             @Override
             public void onError(Throwable e) {
-
+                mView.showErrorMessage(e.getMessage());
             }
 
             @Override

@@ -68,7 +68,8 @@ public class AddToCardDialogFragmentPresenter extends MvpPresenter<AddToCardDial
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.stopProgressBar();
+                        mView.showErrorMessage(e.getMessage());
                     }
 
                     @Override

@@ -4,6 +4,7 @@ import com.jalvidor.uzcardtrade.App;
 import com.jalvidor.uzcardtrade.connection.api.ApiManager;
 import com.jalvidor.uzcardtrade.connection.models.RequestBodyHelper;
 import com.jalvidor.uzcardtrade.connection.models.ResponseObject;
+import com.jalvidor.uzcardtrade.connection.models.errors.ErrorParser;
 import com.jalvidor.uzcardtrade.connection.models.responses.AuthResponse;
 import com.jalvidor.uzcardtrade.moxy.views.dialogFragments.PopupAddNewCardDialogView;
 
@@ -35,8 +36,8 @@ public class PopupAddNewCardDialogPresenter extends MvpPresenter<PopupAddNewCard
     }
 
     /**
-     * Posts the card fields as JSON to addCorporateCard with the given token; every callback is
-     * empty, so the view hears nothing back from this call.
+     * Posts the card fields as JSON to addCorporateCard with the given token, then tells the view
+     * about success or about the failure's message.
      */
     public void addCorporateCard(String token,
                                  String cardNumber,
@@ -70,12 +71,19 @@ public class PopupAddNewCardDialogPresenter extends MvpPresenter<PopupAddNewCard
 
                     @Override
                     public void onNext(Response<ResponseObject<AuthResponse>> response) {
-
+                        if (response.isSuccessful()) {
+                            mView.successFullyAdded();
+                        } else {
+                            String error = ErrorParser.getError(response.errorBody());
+                            if (error != null) {
+                                mView.showErrorMessage(error);
+                            }
+                        }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showErrorMessage(e.getMessage());
                     }
 
                     @Override

@@ -62,7 +62,7 @@ public class PopupCardOptionsPresenter extends MvpPresenter<PopupCardOptionsView
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showErrorMessage(e.getMessage());
                     }
 
                     @Override

@@ -63,7 +63,7 @@ public class CabinetFragmentPresenter extends MvpPresenter<CabinetFragmentView> 
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showErrorMessage(e.getMessage());
                     }
 
                     @Override

@@ -64,7 +64,8 @@ public class CategoryChildrenFragmentPresenter extends MvpPresenter<CategoryChil
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.stopProgressBar();
+                        mView.showErrorMessage(e.getMessage());
                     }
 
                     @Override

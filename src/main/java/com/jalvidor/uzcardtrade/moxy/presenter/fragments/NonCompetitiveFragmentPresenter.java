@@ -70,7 +70,8 @@ public class NonCompetitiveFragmentPresenter extends MvpPresenter<NonCompetitive
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.stopProgress();
+                        mView.showErrorMessage(e.getMessage());
                     }
 
                     @Override
@@ -82,7 +83,7 @@ public class NonCompetitiveFragmentPresenter extends MvpPresenter<NonCompetitive
 
     /**
      * Sends a JSON body made of id and quantity. For example, id 7 and quantity 3 give
-     * {"id":7,"quantity":3}. Nothing in the response reaches the view.
+     * {"id":7,"quantity":3}. Only a transport failure reaches the view, as its message.
      */
     public void ADD_COUNT(String authToken, int id, int quantity) {
         JSONObject jsonObject = new JSONObject();
@@ -110,7 +111,7 @@ public class NonCompetitiveFragmentPresenter extends MvpPresenter<NonCompetitive
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showErrorMessage(e.getMessage());
                     }
 
                     @Override

@@ -60,7 +60,7 @@ public class ProductCompanyFragmentPresenter extends MvpPresenter<ProductCompany
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showErrorMessage(e.getMessage());
                     }
 
                     @Override

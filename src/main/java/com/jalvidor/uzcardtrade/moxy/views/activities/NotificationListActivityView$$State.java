@@ -46,4 +46,34 @@ public class NotificationListActivityView$$State extends MvpViewState<Notificati
              view.initNotifications(result);
     }
     }
+
+    @Override
+    public void showErrorMessage(String error) {
+        ShowErrorMessageCommand command = new ShowErrorMessageCommand(error);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (NotificationListActivityView view : views) {
+            view.showErrorMessage(error);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class ShowErrorMessageCommand extends ViewCommand<NotificationListActivityView> {
+        public final String error;
+
+        ShowErrorMessageCommand(String error) {
+            super("showErrorMessage", SingleStateStrategy.class);
+            this.error = error;
+        }
+
+        @Override
+        public void apply(NotificationListActivityView view) {
+            view.showErrorMessage(error);
+        }
+    }
 }

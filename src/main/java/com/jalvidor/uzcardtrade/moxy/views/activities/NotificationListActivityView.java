@@ -14,4 +14,6 @@ import moxy.viewstate.strategy.StateStrategyType;
 @StateStrategyType(SingleStateStrategy.class)
 public interface NotificationListActivityView extends MvpView {
     void initNotifications(List<NotificationObject> result);
+
+    void showErrorMessage(String error);
 }

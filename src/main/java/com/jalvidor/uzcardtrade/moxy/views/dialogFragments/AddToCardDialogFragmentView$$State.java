@@ -66,4 +66,34 @@ public class AddToCardDialogFragmentView$$State extends MvpViewState<AddToCardDi
             view.showSuccessFully();
         }
     }
+
+    @Override
+    public void showErrorMessage(String error) {
+        ShowErrorMessageCommand command = new ShowErrorMessageCommand(error);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (AddToCardDialogFragmentView view : views) {
+            view.showErrorMessage(error);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class ShowErrorMessageCommand extends ViewCommand<AddToCardDialogFragmentView> {
+        public final String error;
+
+        ShowErrorMessageCommand(String error) {
+            super("showErrorMessage", SingleStateStrategy.class);
+            this.error = error;
+        }
+
+        @Override
+        public void apply(AddToCardDialogFragmentView view) {
+            view.showErrorMessage(error);
+        }
+    }
 }

@@ -5,7 +5,7 @@ import moxy.viewstate.strategy.SingleStateStrategy;
 import moxy.viewstate.strategy.StateStrategyType;
 
 /**
- * Both calls replace each other in the queue, so replay shows only whichever came last.
+ * The calls replace each other in the queue, so replay shows only whichever came last.
  */
 @StateStrategyType(SingleStateStrategy.class)
 public interface AddToCardDialogFragmentView extends MvpView {
@@ -13,5 +13,7 @@ public interface AddToCardDialogFragmentView extends MvpView {
     void stopProgressBar();
 
     void showSuccessFully();
+
+    void showErrorMessage(String error);
 
 }

@@ -5,9 +5,11 @@ import moxy.viewstate.strategy.SingleStateStrategy;
 import moxy.viewstate.strategy.StateStrategyType;
 
 /**
- * It declares no methods, so its state class has nothing to queue.
+ * Only the last of successFullyAdded or showErrorMessage is replayed to a reattached view.
  */
 @StateStrategyType(SingleStateStrategy.class)
 public interface PopupAddNewCardDialogView extends MvpView {
+    void successFullyAdded();
 
+    void showErrorMessage(String error);
 }

@@ -59,4 +59,34 @@ public void apply(CategoryChildrenFragmentView mvpView) {
             mvpView.initProducts(response);
             }
             }
-            }
+
+    @Override
+    public void showErrorMessage(String error) {
+        ShowErrorMessageCommand command = new ShowErrorMessageCommand(error);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (CategoryChildrenFragmentView view : views) {
+            view.showErrorMessage(error);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class ShowErrorMessageCommand extends ViewCommand<CategoryChildrenFragmentView> {
+        public final String error;
+
+        ShowErrorMessageCommand(String error) {
+            super("showErrorMessage", SingleStateStrategy.class);
+            this.error = error;
+        }
+
+        @Override
+        public void apply(CategoryChildrenFragmentView view) {
+            view.showErrorMessage(error);
+        }
+    }
+}

@@ -7,10 +7,13 @@ import moxy.viewstate.strategy.SingleStateStrategy;
 import moxy.viewstate.strategy.StateStrategyType;
 
 /**
- * Only the last of initProducts or stopProgressBar is replayed to a reattached view.
+ * Only the last of initProducts, stopProgressBar or showErrorMessage is replayed to a
+ * reattached view.
  */
 @StateStrategyType(SingleStateStrategy.class)
 public interface CategoryChildrenFragmentView extends MvpView {
     void initProducts(CategoriesResponse response);
     void stopProgressBar();
+
+    void showErrorMessage(String error);
 }
