@@ -70,7 +70,7 @@ public class AdapterNews extends RecyclerView.Adapter<AdapterNews.Holder> {
         holder.mCardView.setLayoutParams(holder.mLayoutParams);
 
         // The photo field is ';'-separated and only the second part is used. Without a ';',
-        // photoUrl[1] throws and the catch leaves the image unloaded.
+        // photoUrl[1] throws and the catch clears the image a recycled card may still show.
         String[] photoUrl = object.getMainPhoto().split(";");
 
         try {
@@ -78,20 +78,26 @@ public class AdapterNews extends RecyclerView.Adapter<AdapterNews.Holder> {
                     .load("https://shop.example/store/" + photoUrl[1])
                     .into(holder.mImageView);
         } catch (Exception ignore) {
-
+            Glide.with(holder.mCardView).clear(holder.mImageView);
         }
 
         if (object.getHeaderText() != null) {
             holder.mTextViewTitle.setText(Html.fromHtml(object.getHeaderText()));
+        } else {
+            holder.mTextViewTitle.setText("");
         }
 
         if (object.getBodyText() != null) {
             holder.mTextViewText.setText(Html.fromHtml(object.getBodyText()));
+        } else {
+            holder.mTextViewText.setText("");
         }
 
         if (object.getDate() != null) {
             // Only the first ten characters of the date are shown.
             holder.mTextViewDate.setText(object.getDate().substring(0, 10));
+        } else {
+            holder.mTextViewDate.setText("");
         }
     }
 

@@ -54,7 +54,7 @@ public class AdapterPartners extends RecyclerView.Adapter<AdapterPartners.Holder
         holder.mLinearLayoutContainer.setGravity(Gravity.CENTER_VERTICAL);
         PartnerObject object = mPartners.get(position);
         // The image path is the second ';'-separated part. Without a ';', photoUrl[1] throws
-        // inside the try and loading is skipped.
+        // inside the try, loading is skipped and the image a recycled cell may show is cleared.
         String[] photoUrl = object.getPhoto().split(";");
 
         // Decodes at most 600x600 and scales the image to fit inside the view, keeping its aspect
@@ -71,7 +71,7 @@ public class AdapterPartners extends RecyclerView.Adapter<AdapterPartners.Holder
                     .apply(requestOptions)
                     .into(holder.mImageView);
         } catch (Exception ignore) {
-
+            Glide.with(holder.mLinearLayoutContainer).clear(holder.mImageView);
         }
     }
 

@@ -90,13 +90,9 @@ public class CartProductsAdapter extends RecyclerView.Adapter<CartProductsAdapte
         // it locally.
         holder.mTextViewPrice.setText(Utils.formatBalance(object.getAllSumPrice()));
 
-        if (object.getProductName() != null) {
-            holder.mTextViewDescription.setText(object.getProductName());
-        }
+        holder.mTextViewDescription.setText(object.getProductName());
 
-        if (object.getMeasureName() != null) {
-            holder.mTextViewMeasure.setText(object.getMeasureName());
-        }
+        holder.mTextViewMeasure.setText(object.getMeasureName());
 
         holder.mTextViewQuantity.setText(String.valueOf(object.getQuantity()));
 
@@ -113,8 +109,8 @@ public class CartProductsAdapter extends RecyclerView.Adapter<CartProductsAdapte
         holder.mCheckBox.setChecked(object.isChecked());
 
         // The photo path is the second ';'-separated part, placed under product/ with whitespace
-        // encoded as %20. If that part is missing, the index throws inside the try and the image
-        // stays empty.
+        // encoded as %20. If that part or the photos are missing, the image is cleared, so a
+        // recycled row shows no other lot's picture.
         if (object.getProductPhotos() != null) {
             String[] photoUrl = object.getProductPhotos().split(";");
             RequestOptions requestOptions = new RequestOptions()
@@ -127,8 +123,10 @@ public class CartProductsAdapter extends RecyclerView.Adapter<CartProductsAdapte
                         .apply(requestOptions)
                         .into(holder.mImageView);
             } catch (Exception ignore) {
-
+                Glide.with(holder.mContainer).clear(holder.mImageView);
             }
+        } else {
+            Glide.with(holder.mContainer).clear(holder.mImageView);
         }
 
         // Quantity never drops below 1; a tap at 1 does nothing. The price text is quantity times

@@ -103,14 +103,11 @@ public class CategoryProductsAdapter extends RecyclerView.Adapter<CategoryProduc
 
         holder.mTextViewPrice.setText(Utils.formatBalance(product.getPrice()));
 
-        if (product.getDescription() != null)
-            holder.mTextViewDescription.setText(product.getDescription());
+        holder.mTextViewDescription.setText(product.getDescription());
 
-        if (product.getName() != null)
-            holder.mTextViewProductCategory.setText(product.getName());
+        holder.mTextViewProductCategory.setText(product.getName());
 
-        if (product.getCompanyName() != null)
-            holder.mTextViewProductCompanyName.setText(product.getCompanyName());
+        holder.mTextViewProductCompanyName.setText(product.getCompanyName());
 
         // The count is shown with a "шт" suffix, e.g. 5 gives "5 шт". The lint check is suppressed
         // for this concatenation.
@@ -125,8 +122,8 @@ public class CategoryProductsAdapter extends RecyclerView.Adapter<CategoryProduc
                 .override(600, 600)
                 .fitCenter();
 
-        // With fewer than two photo entries, photo[1] throws inside the try, the exception is
-        // swallowed, and no image request is made.
+        // With fewer than two photo entries, photo[1] throws inside the try, no image request is
+        // made, and the image a recycled holder may still show is cleared.
         try {
             // Glide.with(view) ties the request to the lifecycle of the screen that holds the
             // view.
@@ -135,6 +132,7 @@ public class CategoryProductsAdapter extends RecyclerView.Adapter<CategoryProduc
                     .apply(options)
                     .into(holder.mImageView);
         } catch (Exception ignored) {
+            Glide.with(holder.mLinearContainer).clear(holder.mImageView);
         }
     }
 

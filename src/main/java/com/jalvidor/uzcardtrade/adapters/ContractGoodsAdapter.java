@@ -44,17 +44,15 @@ public class ContractGoodsAdapter extends RecyclerView.Adapter<ContractGoodsAdap
     public void onBindViewHolder(@NonNull Holder holder, int position) {
         ProductResponse productResponse = mList.get(position).getProduct();
 
-        // A row whose product or model is null binds nothing at all. Rating, price, texts and
-        // image are set only inside this block.
+        // A row whose product or model is null shows no rating, price, texts or image, so a
+        // recycled holder keeps nothing of the row it showed before.
         if (productResponse != null && productResponse.getModel() != null) {
             holder.mRatingBar.setRating(productResponse.getModel().getRatingAVG());
             holder.mTextViewPrice.setText(Utils.formatBalance(productResponse.getModel().getPrice()));
 
-            if (productResponse.getModel().getDescription() != null)
-                holder.mTextViewDescription.setText(productResponse.getModel().getDescription());
+            holder.mTextViewDescription.setText(productResponse.getModel().getDescription());
 
-            if (productResponse.getModel().getMeasureText() != null)
-                holder.mTextViewMeasure.setText(productResponse.getModel().getMeasureText());
+            holder.mTextViewMeasure.setText(productResponse.getModel().getMeasureText());
 
             if (mList.get(position) != null)
                 holder.mTextViewQuantity.setText(String.valueOf(mList.get(position).getQuantity()));
@@ -66,7 +64,8 @@ public class ContractGoodsAdapter extends RecyclerView.Adapter<ContractGoodsAdap
                     .override(600, 600);
 
             // Whitespace in the file name is sent as %20, e.g. "a b.jpg" becomes "a%20b.jpg". With
-            // fewer than two entries, photo[1] throws inside the try and no image loads.
+            // fewer than two entries, photo[1] throws inside the try, no image loads and the view
+            // is cleared.
             try {
                 Glide.with(holder.mLinearLayoutContainer)
                         .load("https://shop.example/store/product/" + photo[1].replaceAll("\\s", "%20"))
@@ -74,7 +73,15 @@ public class ContractGoodsAdapter extends RecyclerView.Adapter<ContractGoodsAdap
                         .apply(options)
                         .into(holder.mImageView);
             } catch (Exception ignored) {
+                Glide.with(holder.mLinearLayoutContainer).clear(holder.mImageView);
             }
+        } else {
+            holder.mRatingBar.setRating(0);
+            holder.mTextViewPrice.setText("");
+            holder.mTextViewDescription.setText("");
+            holder.mTextViewMeasure.setText("");
+            holder.mTextViewQuantity.setText("");
+            Glide.with(holder.mLinearLayoutContainer).clear(holder.mImageView);
         }
     }
 

@@ -56,16 +56,16 @@ public class ContractsAdapter extends RecyclerView.Adapter<ContractsAdapter.View
 
         holder.mTextViewPrice.setText(Utils.formatBalance(object.getSum()));
 
-        if (object.getCompanyName() != null)
-            holder.mTextViewCompanyName.setText(object.getCompanyName());
+        holder.mTextViewCompanyName.setText(object.getCompanyName());
 
         // Only the first ten characters of the date string are shown. A shorter string throws
         // StringIndexOutOfBoundsException.
         if (object.getContractDate() != null)
             holder.mTextViewDateOfContract.setText(object.getContractDate().substring(0, 10));
+        else
+            holder.mTextViewDateOfContract.setText("");
 
-        if (object.getOrderStatusName() != null)
-            holder.mTextViewOrderEventStatusName.setText(object.getOrderStatusName());
+        holder.mTextViewOrderEventStatusName.setText(object.getOrderStatusName());
 
         if (object.getStatus() != null) {
             holder.mTextViewOrderStatus.setText(object.getStatus());
@@ -78,10 +78,16 @@ public class ContractsAdapter extends RecyclerView.Adapter<ContractsAdapter.View
                 holder.mRelativeLayoutContainerPayment.setBackground(mContext.getResources().getDrawable(R.drawable.not_accomplished));
                 holder.mTextViewOrderStatus.setTextColor(mContext.getResources().getColor(R.color.custom5));
             }
+        } else {
+            // No status: a recycled card shows no earlier contract's status or payment background.
+            holder.mTextViewOrderStatus.setText("");
+            holder.mRelativeLayoutContainerPayment.setBackground(null);
         }
         // Number is prefixed with "№ ", e.g. 12 gives "№ 12".
         if (object.getNumber() != null)
             holder.mTextViewOrderNumber.setText("№ " + object.getNumber());
+        else
+            holder.mTextViewOrderNumber.setText("");
 
         // The listener is replaced on every bind so a recycled card reports its current contract.
         holder.mCardView.setOnClickListener(v -> mListener.onContractClicked(object));

@@ -55,11 +55,10 @@ public class MainRecyclerViewAdapter extends RecyclerView.Adapter<MainRecyclerVi
                 = AnimationUtils.loadLayoutAnimation(mContext, R.anim.layout_item_from_left);
         holder.mRecyclerViewGoods.setLayoutManager(layoutManager);
         holder.mRecyclerViewGoods.setLayoutAnimation(controller);
-        // A null row, or one without top products, leaves the title and inner adapter as this
-        // holder last had them.
+        // A null row, or one without top products, shows no title and no products, so a recycled
+        // holder keeps nothing of the section it showed before.
         if (mList.get(position)!=null && mList.get(position).getTopProducts()!=null) {
-            if (mList.get(position).getName()!=null)
-                holder.mTextViewName.setText(mList.get(position).getName());
+            holder.mTextViewName.setText(mList.get(position).getName());
             // A fresh inner adapter is created on each bind. The section's category id lets its
             // final item open that category.
             holder.mRecyclerViewGoods.setAdapter(new GoodsAdapter(
@@ -68,6 +67,9 @@ public class MainRecyclerViewAdapter extends RecyclerView.Adapter<MainRecyclerVi
                     mDisplayWidth,
                     mListener,
                     mList.get(position).getCategoryId()));
+        } else {
+            holder.mTextViewName.setText("");
+            holder.mRecyclerViewGoods.setAdapter(null);
         }
 
     }

@@ -49,17 +49,21 @@ public class MessagesAdapter extends RecyclerView.Adapter<MessagesAdapter.Holder
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int i) {
         MessageObject message = mList.get(i);
-        // A null field leaves that view's current text as it is.
-        if (message.getCompanyName() != null) holder.mTextViewCompanyName.setText(message.getCompanyName());
-        if (message.getEmailTitle() != null) holder.mTextViewEmailTitle.setText(message.getEmailTitle());
-        if (message.getEmailText() != null) holder.mTextViewEmailText.setText(message.getEmailText());
+        // A null field empties that view, so a recycled row keeps no earlier message's text.
+        holder.mTextViewCompanyName.setText(message.getCompanyName());
+        holder.mTextViewEmailTitle.setText(message.getEmailTitle());
+        holder.mTextViewEmailText.setText(message.getEmailText());
         // Only the first ten characters are shown. A non-null date shorter than ten characters
         // throws StringIndexOutOfBoundsException.
         if (message.getCreateDate() != null) holder.mTextViewCreatedDate.setText(message.getCreateDate().substring(0, 10));
-        // Read messages change neither the background nor the marker here.
+        else holder.mTextViewCreatedDate.setText("");
+        // Read messages lose the background and the marker that a recycled row may still show.
         if (!message.isRead()) {
             holder.mRelativeLayoutContainer.setBackgroundColor(mContext.getResources().getColor(R.color.custom4));
             holder.mImageView.setVisibility(View.VISIBLE);
+        } else {
+            holder.mRelativeLayoutContainer.setBackground(null);
+            holder.mImageView.setVisibility(View.GONE);
         }
 
         // The lambda captures this MessageObject, so the listener gets the item bound at this

@@ -43,10 +43,10 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int i) {
         NotificationObject notification = mList.get(i);
-        // A null header, body or date leaves that view's text unchanged.
-        if (notification.getHeaderText() != null) holder.mTextViewTitle.setText(notification.getHeaderText());
-        if (notification.getBodyText() != null) holder.mTextViewMessage.setText(notification.getBodyText());
-        if (notification.getCreateDate() != null) holder.mTextViewDate.setText(notification.getCreateDate());
+        // A null header, body or date empties that view.
+        holder.mTextViewTitle.setText(notification.getHeaderText());
+        holder.mTextViewMessage.setText(notification.getBodyText());
+        holder.mTextViewDate.setText(notification.getCreateDate());
     }
 
     @Override

@@ -55,17 +55,23 @@ public class PersonalAdapter extends RecyclerView.Adapter<PersonalAdapter.Person
             String url = ("https://media.example/store/" + employee.getPhoto()).replaceAll(" ", "%20");
 
             // fitCenter scales the image to fit inside the view while keeping its aspect ratio.
-            // With a null photo no load starts, and the image view keeps what it shows.
+            // With a null photo no load starts, and the image view is cleared of another
+            // employee's photo.
             Glide.with(mContext).load(url)
                     .fitCenter()
                     .into(personalViewHolder.mProfileImage);
+        } else {
+            Glide.with(mContext).clear(personalViewHolder.mProfileImage);
         }
 
-        // The name is set only when both parts are non-null, joined by a single space.
+        // The name is set only when both parts are non-null, joined by a single space; else the
+        // row shows no name.
         if (employee.getFirstName() != null && employee.getLastName() != null)
             personalViewHolder.mTextViewFio.setText(employee.getFirstName() + " " + employee.getLastName());
+        else
+            personalViewHolder.mTextViewFio.setText("");
 
-        if (employee.getPosition() != null) personalViewHolder.mTextViewPosition.setText(employee.getPosition());
+        personalViewHolder.mTextViewPosition.setText(employee.getPosition());
 
         // The callback gets the employee captured at bind time.
         personalViewHolder.mRelativeLayoutContainer.setOnClickListener(view -> mListener.onEmployeeClicked(employee));

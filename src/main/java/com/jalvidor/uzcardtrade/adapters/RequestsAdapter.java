@@ -40,9 +40,7 @@ public class RequestsAdapter extends RecyclerView.Adapter<RequestsAdapter.Holder
 
         CompanyRequestObject item = mList.get(position);
 
-        if (item.getProductName() != null) {
-            holder.mTextViewCategoryName.setText(item.getProductName());
-        }
+        holder.mTextViewCategoryName.setText(item.getProductName());
 
         // The id gets a "№ " prefix, e.g. id 42 shows "№ 42".
         holder.mTextViewAgreementNumber.setText("№ " + item.getId());
@@ -51,6 +49,8 @@ public class RequestsAdapter extends RecyclerView.Adapter<RequestsAdapter.Holder
             // Keeps only the first 10 characters, so the date string must have at least 10 or
             // substring throws.
             holder.mTextViewDateOfCreating.setText(item.getCreateDate().substring(0, 10));
+        } else {
+            holder.mTextViewDateOfCreating.setText("");
         }
 
         holder.mTextViewQuantity.setText(String.valueOf(item.getQuantity()));

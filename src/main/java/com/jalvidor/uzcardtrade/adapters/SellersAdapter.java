@@ -40,18 +40,12 @@ public class SellersAdapter extends RecyclerView.Adapter<SellersAdapter.ViewHold
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         Company item = mCompaniesList.get(position);
 
-        if (item.getName() != null) {
-            holder.mTextViewCompanyName.setText(item.getName());
-        }
+        holder.mTextViewCompanyName.setText(item.getName());
 
-        if (item.getTin() != null) {
-            // The TIN goes into the view named mTextViewInn.
-            holder.mTextViewInn.setText(item.getTin());
-        }
+        // The TIN goes into the view named mTextViewInn.
+        holder.mTextViewInn.setText(item.getTin());
 
-        if (item.getRegionName() != null) {
-            holder.mTextViewRegion.setText(item.getRegionName());
-        }
+        holder.mTextViewRegion.setText(item.getRegionName());
 
     }
 

@@ -114,6 +114,7 @@ public class CardView extends RelativeLayout {
             TypedArray typedArray = mContext.obtainStyledAttributes(attrs);
             // Returns 0 if the theme does not resolve selectableItemBackground.
             int backgroundResource = typedArray.getResourceId(0, 0);
+            typedArray.recycle();
             mCardViewHolder.mRelativeLayoutCardRipple.setBackgroundResource(backgroundResource);
         }
     }
@@ -159,19 +160,17 @@ public class CardView extends RelativeLayout {
 
         mCardViewHolder.mTextViewAmount.setText(Utils.formatBalance(cardResponse.getBalance()));
 
-        if(cardResponse.getCardNumber()!=null) {
-            mCardViewHolder.mTextViewCardNumber.setText(cardResponse.getCardNumber());
-        }
+        mCardViewHolder.mTextViewCardNumber.setText(cardResponse.getCardNumber());
 
-        if(cardResponse.getName()!=null) {
-            mCardViewHolder.mTextViewCardName.setText(cardResponse.getName());
-        }
+        mCardViewHolder.mTextViewCardName.setText(cardResponse.getName());
 
         // getMeta() must not be null. The create date must be at least 10 characters long, because
         // only the first ten are shown and a shorter string throws.
         if(cardResponse.getMeta().getCreateDate()!=null) {
             String date = cardResponse.getMeta().getCreateDate().substring(0,10);
             mCardViewHolder.mTextViewCreatedDate.setText(date);
+        } else {
+            mCardViewHolder.mTextViewCreatedDate.setText("");
         }
 
         if(cardResponse.getMeta().getExpire()!=null) {
@@ -179,11 +178,15 @@ public class CardView extends RelativeLayout {
             // "27 / 03".
             String expires = cardResponse.getMeta().getExpire().substring(2,4) + " / " + cardResponse.getMeta().getExpire().substring(0,2);
             mCardViewHolder.mTextViewExpireDate.setText(expires);
+        } else {
+            mCardViewHolder.mTextViewExpireDate.setText("");
         }
 
-        // The main label is only ever made visible here, never hidden, so a rebound view keeps it.
+        // The main label shows for the main card only, so a view rebound to another card hides it.
         if(cardResponse.getMeta().isMain()){
             mCardViewHolder.mTextViewMainCard.setVisibility(VISIBLE);
+        } else {
+            mCardViewHolder.mTextViewMainCard.setVisibility(GONE);
         }
 
         if(cardResponse.getMeta().isActive()){
@@ -196,8 +199,8 @@ public class CardView extends RelativeLayout {
 
 
     private void setCardBackground(String colorA, String colorB){
-        // The corner radius is 8 plus density, not 8 times density: density 3 gives 11 px.
-        mCardViewDrawable.setCardViewDrawableBackground(mCardViewHolder.mRelativeLayoutCardBackground, colorA, colorB,  (int)(8 + mDensity));
+        // The corner radius is 8dp: density 3 gives 24 px.
+        mCardViewDrawable.setCardViewDrawableBackground(mCardViewHolder.mRelativeLayoutCardBackground, colorA, colorB,  (int)(8 * mDensity));
     }
 
 

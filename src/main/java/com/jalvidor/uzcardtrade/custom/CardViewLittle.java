@@ -109,6 +109,7 @@ public class CardViewLittle extends RelativeLayout {
             int[] attrs = new int[]{R.attr.selectableItemBackground};
             TypedArray typedArray = mContext.obtainStyledAttributes(attrs);
             int backgroundResource = typedArray.getResourceId(0, 0);
+            typedArray.recycle();
             mCardViewHolder.mRelativeLayoutCardRipple.setBackgroundResource(backgroundResource);
         }
     }
@@ -160,8 +161,8 @@ public class CardViewLittle extends RelativeLayout {
 
 
     private void setCardBackground(String colorA, String colorB){
-        // The corner radius is 8 plus density: density 3 gives 11 px.
-        mCardViewDrawable.setCardViewDrawableBackground(mCardViewHolder.mRelativeLayoutCardBackground, colorA, colorB,  (int)(8 + mDensity));
+        // The corner radius is 8dp: density 3 gives 24 px.
+        mCardViewDrawable.setCardViewDrawableBackground(mCardViewHolder.mRelativeLayoutCardBackground, colorA, colorB,  (int)(8 * mDensity));
     }
 
 

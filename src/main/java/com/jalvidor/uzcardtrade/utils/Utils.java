@@ -2,7 +2,6 @@ package com.jalvidor.uzcardtrade.utils;
 
 import android.app.Activity;
 import android.content.Context;
-import android.util.DisplayMetrics;
 import android.view.inputmethod.InputMethodManager;
 
 import java.text.DecimalFormat;
@@ -14,10 +13,12 @@ public class Utils {
 
     static {
         symbols.setGroupingSeparator(' ');
+        // The format keeps its own copy of the symbols, so it is given them again once changed.
+        dfBalance.setDecimalFormatSymbols(symbols);
     }
 
     public static String formatBalance(long balance) {
-        // Commas become spaces, so 1234567 gives "1 234 567" where grouping uses ','.
+        // Digits are grouped with spaces, so 1234567 gives "1 234 567" whatever the locale.
         return dfBalance.format(balance).replace(',', ' ');
     }
 
@@ -50,8 +51,9 @@ public class Utils {
     }
 
     public static int dpToPx(Context ctx, int dp){
-        // Scales by physical horizontal dpi over 160. For example, xdpi 320 maps 10dp to 20px.
-        int px = Math.round(dp * (ctx.getResources().getDisplayMetrics().xdpi / DisplayMetrics.DENSITY_DEFAULT));
+        // Scales by the display density, as the platform scales dp. For example, density 2 maps
+        // 10dp to 20px.
+        int px = Math.round(dp * ctx.getResources().getDisplayMetrics().density);
         return px;
     }
 }

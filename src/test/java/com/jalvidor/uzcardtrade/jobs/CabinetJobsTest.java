@@ -44,6 +44,7 @@ import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -113,6 +114,9 @@ public class CabinetJobsTest {
         assertEquals("Резервная", text(spare, R.id.text_view_card_name));
         assertEquals("11 / 26", text(spare, R.id.text_view_expire_date));
         assertEquals(View.GONE, spare.findViewById(R.id.text_view_main_card).getVisibility());
+        // The main card's row, rebound to the spare card as a scroll recycles it, drops the label.
+        list.getAdapter().bindViewHolder(list.getChildViewHolder(first), 1);
+        assertEquals(View.GONE, first.findViewById(R.id.text_view_main_card).getVisibility());
     }
 
     @Test
@@ -325,6 +329,11 @@ public class CabinetJobsTest {
         assertEquals("ЧП «Гамма Строй»", text(details, R.id.text_view_company_name));
         assertEquals("Кирпич будет отгружен до конца недели.", text(details, R.id.text_view_email_text));
         assertEquals(View.VISIBLE, details.findViewById(R.id.relative_button_container).getVisibility());
+
+        // The unread row, rebound to the read message as a scroll recycles it, shows it read.
+        income.getAdapter().bindViewHolder(income.getChildViewHolder(unread), 1);
+        assertEquals(View.GONE, unread.findViewById(R.id.image_view).getVisibility());
+        assertNull(unread.getBackground());
     }
 
     @Test
