@@ -126,9 +126,6 @@ public class MainActivity extends BasicActivity implements MainActivityView,
      */
     private void initView() {
         ButterKnife.bind(this);
-        // Registering also delivers any pending sticky MoreGoods event to onFiltered on the main
-        // thread.
-        EventBus.getDefault().register(this);
         // The flag keeps a repeated initView call from starting a second, parallel timer.
         if (!tokenTimerStarted) {
             startTimerForToken();
@@ -146,6 +143,9 @@ public class MainActivity extends BasicActivity implements MainActivityView,
         // The main tab is shown first, so recording it keeps a tap on that tab from rebuilding the
         // fragment.
         lastItemId = R.id.main;
+        // Registering also delivers any pending sticky MoreGoods event to onFiltered on the main
+        // thread; it comes after the main fragment so that the category it opens replaces it.
+        EventBus.getDefault().register(this);
 
         mPresenter.GET_CATEGORIES(getAccessToken());
         mBottomNavigationView.setOnNavigationItemSelectedListener(this);
@@ -354,8 +354,8 @@ public class MainActivity extends BasicActivity implements MainActivityView,
      */
     @Override
     public void initSearchResults(List<String> searchData) {
-        // Keeping the list the adapter shows lets onItemClick map a clicked position directly to
-        // its text.
+        // The drop-down filters this list as the user types, so onItemClick reads the clicked
+        // text from the drop-down, not from this list.
         mSearchList = searchData;
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(MainActivity.this,
                 android.R.layout.simple_dropdown_item_1line, searchData);
@@ -373,6 +373,7 @@ public class MainActivity extends BasicActivity implements MainActivityView,
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        cTimerForToken.cancel();
     }
 
     /**
@@ -418,7 +419,7 @@ public class MainActivity extends BasicActivity implements MainActivityView,
                     .beginTransaction(), 0);
             lastItemId = -11;
         }
-        EventBus.getDefault().postSticky(new OnProductSearch(mSearchList.get(i)));
+        EventBus.getDefault().postSticky(new OnProductSearch((String) adapterView.getItemAtPosition(i)));
         hideKeyboard();
     }
 

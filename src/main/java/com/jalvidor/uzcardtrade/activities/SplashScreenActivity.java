@@ -28,6 +28,8 @@ public class SplashScreenActivity extends BasicActivity implements SplashScreenA
     @Inject
     Navigator mNavigator;
 
+    private Timer RunSplash;
+
     /**
      * Colours the status bar, then opens the login screen after SPLASH_DISPLAY_LENGTH
      * milliseconds.
@@ -38,7 +40,7 @@ public class SplashScreenActivity extends BasicActivity implements SplashScreenA
             Window window = getWindow();
             window.setStatusBarColor(this.getResources().getColor(R.color.brandBlue));
         }
-        Timer RunSplash = new Timer();
+        RunSplash = new Timer();
         //Task to do when the timer ends
         TimerTask ShowSplash = new TimerTask() {
             @Override
@@ -62,4 +64,10 @@ public class SplashScreenActivity extends BasicActivity implements SplashScreenA
         initView();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Ends the timer's thread, and its task if the screen is closed within the delay.
+        RunSplash.cancel();
+    }
 }

@@ -54,6 +54,7 @@ public class VerificationActivity extends BasicActivity implements TextWatcher, 
      * Seconds shown by the countdown. It starts at 59 and drops by one on each tick.
      */
     int time = 59;
+    private CountDownTimer mTimer;
 
     private void initView() {
         // Views must be bound before listeners are added or focus is requested; before that the
@@ -65,7 +66,7 @@ public class VerificationActivity extends BasicActivity implements TextWatcher, 
         mEditText3.addTextChangedListener(this);
         mEditText4.addTextChangedListener(this);
         // A 60000 ms total with 1000 ms ticks gives about sixty onTick calls, then onFinish.
-        new CountDownTimer(60000, 1000) {
+        mTimer = new CountDownTimer(60000, 1000) {
 
             public void onTick(long millisUntilFinished) {
 
@@ -107,6 +108,12 @@ public class VerificationActivity extends BasicActivity implements TextWatcher, 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_verification);
         initView();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mTimer.cancel();
     }
 
     @OnClick({R.id.text_view_back_to_login})

@@ -28,7 +28,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -128,16 +130,25 @@ public class AccessJobsTest {
         assertEquals("", token());
     }
 
-    /** J2: every 7 minutes MainActivity logs in again with the stored user and keeps the new token. */
+    /**
+     * J2: every 7 minutes MainActivity logs in again with the stored user and keeps the new token;
+     * once the screen is destroyed it renews nothing.
+     */
     @Test
     public void mainActivityRenewsTokenEverySevenMinutes() throws Exception {
-        AppHost.launch(AppHost.logIn("buyer", "buyer123"));
+        ActivityController<MainActivity> main =
+                Robolectric.buildActivity(MainActivity.class, AppHost.logIn("buyer", "buyer123")).setup();
         for (int round = 0; round < 2; round++) {
             String before = token();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(7));
             assertTrue(AppHost.waitFor(() -> !token().equals(before)));
             assertEquals("buyer", userByToken(token()));
         }
+        main.pause().stop().destroy();
+        String last = token();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(7));
+        AppHost.settle(1500);
+        assertEquals(last, token());
     }
 
     /**

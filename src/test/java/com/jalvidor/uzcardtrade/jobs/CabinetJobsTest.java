@@ -24,6 +24,8 @@ import com.google.gson.JsonObject;
 import com.jalvidor.uzcardtrade.AppHost;
 import com.jalvidor.uzcardtrade.Navigator;
 import com.jalvidor.uzcardtrade.R;
+import com.jalvidor.uzcardtrade.activities.cabinet.AccountSettingsActivity;
+import com.jalvidor.uzcardtrade.activities.cabinet.EmployeeDetailsActivity;
 import com.jalvidor.uzcardtrade.backend.BackendServer;
 import com.jalvidor.uzcardtrade.dialogs.LoadingDialog;
 import com.jaredrummler.materialspinner.MaterialSpinner;
@@ -96,6 +98,19 @@ public class CabinetJobsTest {
         View profile = settings.findViewById(R.id.profile_image);
         assertTrue(AppHost.waitFor(() -> profile.getTag(R.id.glide_custom_view_target_tag) != null
                 && stored.equals(ReflectionHelpers.getField(profile.getTag(R.id.glide_custom_view_target_tag), "model"))));
+    }
+
+    /** Opened without the employee or user it shows, the screen takes a picked photo and sends nothing. */
+    @Test
+    public void aPhotoPickedWithoutThePersonSendsNothing() throws Exception {
+        shadowOf(AppHost.app()).grantPermissions(STORAGE);
+        for (Class<?> screen : new Class<?>[]{EmployeeDetailsActivity.class, AccountSettingsActivity.class}) {
+            Activity activity = AppHost.launch(new Intent(AppHost.app(), screen));
+            tap(activity, R.id.image_view_update);
+            pickPhoto(activity);
+            AppHost.settle(300);
+            assertFalse(activity.isFinishing());
+        }
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -37,7 +38,9 @@ import com.jalvidor.uzcardtrade.backend.BackendServer;
 import com.jalvidor.uzcardtrade.dialogs.LoadingDialog;
 import com.jalvidor.uzcardtrade.fragments.CategoryChildrenFragment;
 import com.jalvidor.uzcardtrade.fragments.MainFragment;
+import com.jalvidor.uzcardtrade.interfaces.eventBus.MoreGoods;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -163,6 +166,25 @@ public class CatalogueJobsTest {
         assertTrue(AppHost.waitFor(() -> page(main) instanceof CategoryChildrenFragment
                 && count(page(main).getView(), R.id.recyclerViewProducts) == 1));
         assertTrue(AppHost.visibleText(page(main).getView()).contains("Цемент М500, мешок 50 кг"));
+
+        // the drop-down filters the suggestions by the typed words (as on the next keystroke):
+        // the one tapped is searched, not the one at its place in the server's list
+        search.setText("блок");
+        assertTrue(AppHost.waitFor(() -> search.getAdapter().getCount() == 2));
+        assertEquals("Газоблок 600×300×200", search.getAdapter().getItem(0));
+        ((ArrayAdapter<?>) search.getAdapter()).getFilter().filter("блок");
+        assertTrue(AppHost.waitFor(() -> search.getAdapter().getCount() == 1));
+        pick(search, 0);
+        assertTrue(AppHost.waitFor(() -> AppHost.visibleText(page(main).getView()).contains("Блок пескоцементный")));
+    }
+
+    @Test
+    public void aCategoryPendingWhenTheMainScreenOpensIsTheOneShown() throws Exception {
+        Intent next = AppHost.logIn("buyer", "buyer123");
+        EventBus.getDefault().postSticky(new MoreGoods(4));
+        AppCompatActivity main = (AppCompatActivity) AppHost.launch(next);
+        assertTrue(AppHost.waitFor(() -> page(main) instanceof CategoryChildrenFragment
+                && count(page(main).getView(), R.id.recyclerViewProducts) == 4));
     }
 
     @Test

@@ -135,7 +135,8 @@ public class AccountSettingsActivity extends BasicActivity   implements AccountS
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_GALLERY_CODE && resultCode == RESULT_OK) {
+        // A screen opened without the "user" extra has no profile to send, so it sends nothing.
+        if (requestCode == REQUEST_GALLERY_CODE && resultCode == RESULT_OK && user != null) {
             Uri uri = data.getData();
             // The presenter turns the picked image into a compressed file path. That file is sent
             // as the "photoFile" multipart part.

@@ -153,8 +153,9 @@ public class EmployeeDetailsActivity extends BasicActivity implements EmployeeDe
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // A cancelled pick or any other request code falls through without sending anything.
-        if (requestCode == REQUEST_GALLERY_CODE && resultCode == RESULT_OK) {
+        // A cancelled pick, any other request code or a screen opened without an employee falls
+        // through without sending anything.
+        if (requestCode == REQUEST_GALLERY_CODE && resultCode == RESULT_OK && mEmployee != null) {
             Uri imageUri = data.getData();
             // The returned path names the compressed copy. It feeds both the preview and the
             // upload, so the preview shows exactly what is sent.
