@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.google.gson.JsonElement;
@@ -88,6 +90,24 @@ public final class AppHost {
     /** The token the app has stored under "Access-Token" ("" before any log-in). */
     public static String storedToken() {
         return app().getSharedPreferences("myPrefs", Context.MODE_PRIVATE).getString("Access-Token", "");
+    }
+
+    /**
+     * Scrolls a paged list to the position while the stored token is one the server refuses (401),
+     * so the page that the scroll asks for fails; then puts the token back and scrolls to the top.
+     */
+    public static void scrollWithRefusedToken(RecyclerView list, int position) {
+        String token = storedToken();
+        storeToken("expired");
+        list.scrollToPosition(position);
+        settle(1000);
+        storeToken(token);
+        list.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void storeToken(String token) {
+        app().getSharedPreferences("myPrefs", Context.MODE_PRIVATE).edit().putString("Access-Token", token).commit();
     }
 
     /**

@@ -56,17 +56,22 @@ public class AddToCardDialogFragment extends BasicDialogFragment implements AddT
 
     public AddToCardDialogFragment(CategoryProduct product) {
         mProduct = product;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("product", product);
+        setArguments(arguments);
     }
 
     /**
-     * Without a product, initView skips the image and amount, but the click handlers still read
-     * mProduct.
+     * Used when the system recreates the dialog; initView takes the product back from the
+     * arguments. Without them, initView skips the image and amount, but the click handlers still
+     * read mProduct.
      */
     public AddToCardDialogFragment() {
     }
 
     private void initView(View view) {
         ButterKnife.bind(this, view);
+        if (getArguments() != null) mProduct = (CategoryProduct) getArguments().getSerializable("product");
         // Makes the dialog window itself transparent so that only the inflated layout draws a
         // background.
         getDialog().getWindow().setBackgroundDrawableResource(R.color.transparent);
@@ -108,15 +113,22 @@ public class AddToCardDialogFragment extends BasicDialogFragment implements AddT
                 dismiss();
                 break;
             case R.id.relative_layout_plus:
-                // Count is re-read from the field each time so that a typed quantity is respected.
-                // For example, price 5000 with count 3 shows 15000 after formatting.
-                count = Integer.parseInt(mEditTextQuantity.getText().toString());
+                // Count is re-read from the field each time so that a typed quantity is respected;
+                // a field without a number leaves the last count. For example, price 5000 with
+                // count 3 shows 15000 after formatting.
+                try {
+                    count = Integer.parseInt(mEditTextQuantity.getText().toString());
+                } catch (NumberFormatException ignored) {
+                }
                 count++;
                 mEditTextQuantity.setText(String.valueOf(count));
                 mTextViewAmount.setText(Utils.formatBalance(mProduct.getPrice() * count));
                 break;
             case R.id.relative_layout_minus:
-                count = Integer.parseInt(mEditTextQuantity.getText().toString());
+                try {
+                    count = Integer.parseInt(mEditTextQuantity.getText().toString());
+                } catch (NumberFormatException ignored) {
+                }
                 if (count > 1) {
                     count--;
                 }
@@ -124,10 +136,17 @@ public class AddToCardDialogFragment extends BasicDialogFragment implements AddT
                 mTextViewAmount.setText(Utils.formatBalance(mProduct.getPrice() * count));
                 break;
             case R.id.btn_add_to_basket:
+                // The quantity sent is taken from the field at click time, not from count; a field
+                // without a number sends nothing.
+                int quantity;
+                try {
+                    quantity = Integer.parseInt(mEditTextQuantity.getText().toString());
+                } catch (NumberFormatException e) {
+                    break;
+                }
                 // The loading dialog stays up until the presenter calls stopProgressBar.
                 getLoadingDialog().showDialog(getFragmentManager());
-                // The quantity sent is taken from the field at click time, not from count.
-                mPresenter.ADD_BASKETS_TASK(getAccessToken(), mProduct.getId(), Integer.parseInt(mEditTextQuantity.getText().toString()));
+                mPresenter.ADD_BASKETS_TASK(getAccessToken(), mProduct.getId(), quantity);
                 break;
         }
     }

@@ -20,8 +20,10 @@ public class LoadingDialog {
     }
 
     public void showDialog(FragmentManager fm) {
-        // Builds a new fragment on every call and drops the reference to the previous one, so
-        // hideDialog only dismisses the latest.
+        // Builds a new fragment on every call and keeps only that one, so a previous popup still
+        // shown is dismissed first; hideDialog then dismisses the latest.
+        if (mLoadingDialogFragment != null && mLoadingDialogFragment.isAdded())
+            mLoadingDialogFragment.dismissAllowingStateLoss();
         mLoadingDialogFragment = LoadingDialogFragment.getInstance();
         mLoadingDialogFragment.setStyle(DialogFragment.STYLE_NO_TITLE, android.R.style.Theme_Holo_Light_DialogWhenLarge_NoActionBar);
         // Back presses and outside taps cannot close the popup; only hideDialog can.

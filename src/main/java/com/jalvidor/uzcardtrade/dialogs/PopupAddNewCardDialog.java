@@ -151,8 +151,8 @@ public class PopupAddNewCardDialog extends BasicDialogFragment implements PopupA
             // checked.
             if (cardExpire.length() == 5 && cardExpire.charAt(0) >= '0' && cardExpire.charAt(0) <= '9') {
                 int month = Integer.parseInt(cardExpire.substring(0, 2));
-                // A month above 12 turns the field red and keeps the button disabled.
-                if (month > 12) {
+                // A month of 00 or above 12 turns the field red and keeps the button disabled.
+                if (month == 0 || month > 12) {
                     mMaskedCardExpireDate.setTextColor(getResources().getColor(R.color.custom3));
                     cardExpireReady = false;
                 } else {

@@ -196,8 +196,8 @@ public class CartFragment extends BasicFragment implements CartFragmentView, Tab
 	}
 
 	@Override
-	public void onDestroy() {
-		super.onDestroy();
+	public void onDestroyView() {
+		super.onDestroyView();
 		EventBus.getDefault().unregister(this);
 	}
 

@@ -110,7 +110,7 @@ public class CategoryChildrenFragment extends BasicFragment implements CategoryC
                 if ((visibleItemCount + firstVisibleItemPosition) >= totalItemCount
                         && firstVisibleItemPosition >= 0 && totalItemCount < mResponse.getAllCount()) {
                     // page and isLoading change before the request, so further scroll events do
-                    // not send it again. initProducts clears isLoading.
+                    // not send it again. initProducts or stopProgressBar clears isLoading.
                     page++;
                     isLoading = true;
                     getAllByParentCategory(categoryId);
@@ -124,6 +124,13 @@ public class CategoryChildrenFragment extends BasicFragment implements CategoryC
      */
     public CategoryChildrenFragment(int categoryId) {
         this.categoryId = categoryId;
+    }
+
+    /**
+     * Used when the system recreates the fragment; MainActivity then replaces it with the home
+     * page, so it needs no category.
+     */
+    public CategoryChildrenFragment() {
     }
 
     /**
@@ -152,7 +159,7 @@ public class CategoryChildrenFragment extends BasicFragment implements CategoryC
         mRecyclerViewProducts.addOnScrollListener(recyclerViewOnScrollListener);
         // Comes after the adapter is set, because a pending sticky OnProductSearch is delivered on
         // registration and onSearched uses mAdapterProducts. This is paired with unregister in
-        // onDestroy.
+        // onDestroyView.
         EventBus.getDefault().register(this);
         List<CategoryObject> list = new LinkedList<>();
         if (mCategory != null) {
@@ -217,9 +224,15 @@ public class CategoryChildrenFragment extends BasicFragment implements CategoryC
         isLoading = false;
     }
 
+    /**
+     * Ends every request, failed ones too. A page still loading here got no answer, so its number
+     * is taken back and the next scroll asks for it again.
+     */
     @Override
     public void stopProgressBar() {
         getLoadingDialog().hideDialog();
+        if (isLoading) page--;
+        isLoading = false;
     }
 
     @Override
@@ -257,14 +270,17 @@ public class CategoryChildrenFragment extends BasicFragment implements CategoryC
         mAdapterProducts.notifyDataSetChanged();
         searchText = event.getSearchText();
         page = 0;
-        // A search always queries category 0, whatever category is shown.
+        isLastPage = false;
+        // A search always queries category 0, whatever category is shown, and so do its later
+        // pages.
+        categoryId = 0;
         getAllByParentCategory(0);
         EventBus.getDefault().removeStickyEvent(event);
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         EventBus.getDefault().unregister(this);
     }
 

@@ -49,10 +49,21 @@ public class MessagesListFragment extends BasicFragment implements MessagesListF
     //Конструктор в котором указывается типа сообщения(входящее или исходящее)
     public MessagesListFragment(String type) {
         mType = type;
+        Bundle arguments = new Bundle();
+        arguments.putString("type", type);
+        setArguments(arguments);
+    }
+
+    /**
+     * Used when the system recreates the fragment; initView takes the type back from the
+     * arguments.
+     */
+    public MessagesListFragment() {
     }
 
     private void initView(View v) {
         ButterKnife.bind(this, v);
+        if (getArguments() != null) mType = getArguments().getString("type");
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mMessages = new LinkedList<>();
@@ -75,11 +86,12 @@ public class MessagesListFragment extends BasicFragment implements MessagesListF
     }
 
     /**
-     * Entries are appended to the list the adapter holds, so a repeated callback shows the
-     * messages twice.
+     * The list the adapter holds is refilled, so the answer replayed to a recreated screen and the
+     * answer to its own request show each message once.
      */
     @Override
     public void initMessages(List<MessageObject> list) {
+        mMessages.clear();
         mMessages.addAll(list);
         mAdapter.notifyDataSetChanged();
     }

@@ -94,8 +94,8 @@ public class NonCompetitiveFragment extends BasicFragment implements NonCompetit
                         && firstVisibleItemPosition >= 0) {
                     if (totalItemCount < mResponse.getStatics().getLotCount()) {
                         page += 1;
-                        // isLoading stays true until initResponse clears it, so scrolling during a
-                        // request cannot queue the same page twice.
+                        // isLoading stays true until initResponse or stopProgress clears it, so
+                        // scrolling during a request cannot queue the same page twice.
                         isLoading = true;
                         mPresenter.GET_ALL_BASKETS_TASK(getAccessToken(), page, count, companyId);
                     }
@@ -109,7 +109,7 @@ public class NonCompetitiveFragment extends BasicFragment implements NonCompetit
         ButterKnife.bind(NonCompetitiveFragment.this, view);
 
         // Sticky events already posted are delivered here on registration. This pairs with the
-        // unregister in onDestroy.
+        // unregister in onDestroyView.
         EventBus.getDefault().register(this);
 
         Display display = getActivity().getWindowManager().getDefaultDisplay();
@@ -138,9 +138,15 @@ public class NonCompetitiveFragment extends BasicFragment implements NonCompetit
         return view;
     }
 
+    /**
+     * Ends every request, failed ones too. A page still loading here got no answer, so its number
+     * is taken back and the next scroll asks for it again.
+     */
     @Override
     public void stopProgress() {
         getLoadingDialog().hideDialog();
+        if (isLoading) page -= 1;
+        isLoading = false;
     }
 
     @Override
@@ -198,8 +204,8 @@ public class NonCompetitiveFragment extends BasicFragment implements NonCompetit
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         EventBus.getDefault().unregister(NonCompetitiveFragment.this);
     }
 

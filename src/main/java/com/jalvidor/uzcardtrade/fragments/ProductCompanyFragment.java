@@ -51,10 +51,14 @@ public class ProductCompanyFragment extends BasicFragment implements ProductComp
      */
     public ProductCompanyFragment(ProductResponse product) {
         mProduct = product;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("product", product);
+        setArguments(arguments);
     }
 
     /**
-     * This constructor leaves mProduct null.
+     * This constructor leaves mProduct null; when the system recreates the fragment with it,
+     * initView takes the product back from the arguments.
      */
     public ProductCompanyFragment() {
 
@@ -62,6 +66,7 @@ public class ProductCompanyFragment extends BasicFragment implements ProductComp
 
     private void initView(View view){
         ButterKnife.bind(ProductCompanyFragment.this, view);
+        if (getArguments() != null) mProduct = (ProductResponse) getArguments().getSerializable("product");
         // The request needs the views bound first, because initCompany writes into them.
         mPresenter.GET_COMPANY_BY_ID(getAccessToken(), mProduct.getModel().getCompanyId());
     }

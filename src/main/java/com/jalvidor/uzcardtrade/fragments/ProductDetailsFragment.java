@@ -34,11 +34,15 @@ public class ProductDetailsFragment extends BasicFragment implements ProductDeta
 
     public ProductDetailsFragment(ProductResponse product) {
         mProduct = product;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("product", product);
+        setArguments(arguments);
     }
 
     /**
-     * This constructor leaves mProduct null; initView then leaves the description as set in the
-     * layout.
+     * This constructor leaves mProduct null; when the system recreates the fragment with it,
+     * initView takes the product back from the arguments, and without them it leaves the
+     * description as set in the layout.
      */
     public ProductDetailsFragment() {
 
@@ -46,6 +50,7 @@ public class ProductDetailsFragment extends BasicFragment implements ProductDeta
 
     private void initView(View view){
         ButterKnife.bind(ProductDetailsFragment.this, view);
+        if (getArguments() != null) mProduct = (ProductResponse) getArguments().getSerializable("product");
         // A null product or a null description leaves the layout text in place; a non-null product
         // with a null model is not checked.
         if (mProduct != null) if (mProduct.getModel().getDescription() != null) {

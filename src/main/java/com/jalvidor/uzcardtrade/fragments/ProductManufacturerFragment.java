@@ -38,10 +38,14 @@ public class ProductManufacturerFragment extends Fragment {
 
     public ProductManufacturerFragment(ProductResponse product) {
         mProduct = product;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("product", product);
+        setArguments(arguments);
     }
 
     /**
-     * This constructor leaves mProduct null, so the layout texts stay.
+     * This constructor leaves mProduct null; when the system recreates the fragment with it,
+     * initView takes the product back from the arguments, and without them the layout texts stay.
      */
     public ProductManufacturerFragment() {
 
@@ -49,6 +53,7 @@ public class ProductManufacturerFragment extends Fragment {
 
     private void initView(View view) {
         ButterKnife.bind(ProductManufacturerFragment.this, view);
+        if (getArguments() != null) mProduct = (ProductResponse) getArguments().getSerializable("product");
         // A null field leaves that TextView showing its layout text.
         if (mProduct != null) {
             Model model = mProduct.getModel();

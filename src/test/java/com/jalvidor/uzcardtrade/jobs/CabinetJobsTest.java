@@ -26,6 +26,7 @@ import com.jalvidor.uzcardtrade.Navigator;
 import com.jalvidor.uzcardtrade.R;
 import com.jalvidor.uzcardtrade.activities.cabinet.AccountSettingsActivity;
 import com.jalvidor.uzcardtrade.activities.cabinet.EmployeeDetailsActivity;
+import com.jalvidor.uzcardtrade.activities.cabinet.MessagesActivity;
 import com.jalvidor.uzcardtrade.backend.BackendServer;
 import com.jalvidor.uzcardtrade.dialogs.LoadingDialog;
 import com.jaredrummler.materialspinner.MaterialSpinner;
@@ -34,7 +35,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
@@ -324,7 +327,9 @@ public class CabinetJobsTest {
     @Test
     public void messagesAreListedByDirectionAndOpened() throws Exception {
         cabinet("buyer", "buyer123", "Азиз Алиев");
-        FragmentActivity messages = open(main, R.id.linear_layout_messages);
+        tap(main, R.id.linear_layout_messages);
+        ActivityController<MessagesActivity> screen = Robolectric.buildActivity(MessagesActivity.class, AppHost.nextStarted()).setup();
+        FragmentActivity messages = screen.get();
         FragmentPagerAdapter pages = (FragmentPagerAdapter) ((ViewPager) messages.findViewById(R.id.viewpager)).getAdapter();
         RecyclerView income = pages.getItem(0).getView().findViewById(R.id.recyclerView);
         RecyclerView outgoing = pages.getItem(1).getView().findViewById(R.id.recyclerView);
@@ -349,6 +354,13 @@ public class CabinetJobsTest {
         income.getAdapter().bindViewHolder(income.getChildViewHolder(unread), 1);
         assertEquals(View.GONE, unread.findViewById(R.id.image_view).getVisibility());
         assertNull(unread.getBackground());
+
+        // The screen turns: each tab lists its own direction again, once.
+        ViewPager turned = screen.recreate().get().findViewById(R.id.viewpager);
+        assertTrue(AppHost.waitFor(() -> turned.getChildCount() == 2));
+        AppHost.settle(500);
+        assertTrue(shows(turned.getChildAt(0).findViewById(R.id.recyclerView), 2));
+        assertTrue(shows(turned.getChildAt(1).findViewById(R.id.recyclerView), 1));
     }
 
     @Test

@@ -113,6 +113,9 @@ public class CartJobsTest {
         assertTotals(cart, "12 лотов", null);
         checkbox(0).performClick();
 
+        // A next page the server refuses is asked for again on the next scroll.
+        AppHost.scrollWithRefusedToken(rows, 9);
+        assertEquals(10, rows.getAdapter().getItemCount());
         rows.scrollToPosition(9);
         assertTrue(AppHost.waitFor(() -> rows.getAdapter().getItemCount() == 12));
         rows.scrollToPosition(11);

@@ -29,6 +29,7 @@ import com.google.gson.JsonObject;
 import com.jalvidor.uzcardtrade.AppHost;
 import com.jalvidor.uzcardtrade.Navigator;
 import com.jalvidor.uzcardtrade.R;
+import com.jalvidor.uzcardtrade.activities.MainActivity;
 import com.jalvidor.uzcardtrade.activities.ProductActivity;
 import com.jalvidor.uzcardtrade.activities.home.BuyerPriceRequestsActivity;
 import com.jalvidor.uzcardtrade.activities.home.CompetitionsActivity;
@@ -45,7 +46,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -63,6 +66,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class CatalogueJobsTest {
 
     private BackendServer server;
+    private ActivityController<MainActivity> screen;
 
     @Before
     public void start() throws Exception {
@@ -142,6 +146,11 @@ public class CatalogueJobsTest {
         assertTrue(text, text.startsWith("Принтеры и МФУ\n"));
         assertTrue(text, text.contains("Лазерный принтер А4 ч/б\nСкорость печати 30 стр/мин\n"
                 + "ООО «Бета Техснаб»\n2 100 000\n35 шт\nВ корзину\nМФУ лазерное А4 3 в 1\n"));
+
+        // the screen turns: the main screen comes back (with its home page)
+        AppCompatActivity turned = screen.recreate().get();
+        assertTrue(AppHost.waitFor(() -> page(turned) instanceof MainFragment
+                && count(page(turned).getView(), R.id.recyclerView) == 3));
     }
 
     // ---- J9: search ----
@@ -195,6 +204,9 @@ public class CatalogueJobsTest {
         click(drawer.getChildAt(0));
         RecyclerView products = page(main).getView().findViewById(R.id.recyclerViewProducts);
         assertTrue(AppHost.waitFor(() -> products.getAdapter().getItemCount() == 20));
+        // a next page the server refuses is asked for again on the next scroll
+        AppHost.scrollWithRefusedToken(products, 19);
+        assertEquals(20, products.getAdapter().getItemCount());
         products.scrollToPosition(19);
         assertTrue(AppHost.waitFor(() -> products.getAdapter().getItemCount() == 25));
         products.scrollToPosition(24);
@@ -221,7 +233,8 @@ public class CatalogueJobsTest {
         Intent next = AppHost.nextStarted();
         assertEquals(ProductActivity.class.getName(), next.getComponent().getClassName());
 
-        AppCompatActivity product = (AppCompatActivity) AppHost.launch(next);
+        ActivityController<ProductActivity> productScreen = Robolectric.buildActivity(ProductActivity.class, next).setup();
+        AppCompatActivity product = productScreen.get();
         TextView name = product.findViewById(R.id.text_view_product_name);
         assertTrue(AppHost.waitFor(() -> name.getText().length() > 0));
         assertEquals("Цемент М500, мешок 50 кг", name.getText().toString());
@@ -252,6 +265,14 @@ public class CatalogueJobsTest {
         assertTrue(company, company.contains("Строительные материалы"));
         tabs.getTabAt(2).select();
         assertTrue(AppHost.waitFor(() -> AppHost.visibleText(pager).contains("Производитель 4")));
+
+        // the screen turns: each tab still shows the product's own data
+        AppCompatActivity turned = productScreen.recreate().get();
+        ViewPager again = turned.findViewById(R.id.viewpager);
+        assertTrue(AppHost.waitFor(() -> AppHost.visibleText(again).contains("Для ответственных конструкций")
+                && AppHost.visibleText(again).contains("ЧП «Гамма Строй»")));
+        ((TabLayout) turned.findViewById(R.id.sliding_tabs)).getTabAt(2).select();
+        assertTrue(AppHost.waitFor(() -> AppHost.visibleText(again).contains("Производитель 4")));
     }
 
     @Test
@@ -260,14 +281,15 @@ public class CatalogueJobsTest {
         RecyclerView sections = page(main).getView().findViewById(R.id.recyclerView);
         RecyclerView paper = sections.getChildAt(1).findViewById(R.id.recycler_view_goods);
         click(paper.getChildAt(0).findViewById(R.id.linear_layout_container));
-        AppCompatActivity product = (AppCompatActivity) AppHost.launch(AppHost.nextStarted());
+        ActivityController<ProductActivity> productScreen = Robolectric.buildActivity(ProductActivity.class, AppHost.nextStarted()).setup();
+        AppCompatActivity product = productScreen.get();
         assertTrue(AppHost.waitFor(() -> text(product, R.id.text_view_price).equals("52 000")));
 
         click(product.findViewById(R.id.btn_add_card));
-        Dialog dialog = addToCartDialog(product);
-        View plus = dialog.findViewById(R.id.relative_layout_plus);
-        click(plus);
-        click(plus);
+        click(addToCartDialog(product).findViewById(R.id.relative_layout_plus));
+        // the screen turns: the dialog comes back with its product and quantity
+        Dialog dialog = addToCartDialog(productScreen.recreate().get());
+        click(dialog.findViewById(R.id.relative_layout_plus));
         assertEquals("3", ((EditText) dialog.findViewById(R.id.edit_text_quantity)).getText().toString());
         assertEquals("156 000", ((TextView) dialog.findViewById(R.id.text_view_amount)).getText().toString());
 
@@ -300,6 +322,14 @@ public class CatalogueJobsTest {
         for (int i = 0; i < 3; i++) click(minus);
         assertEquals("1", quantity.getText().toString());
         assertEquals("7 500", amount.getText().toString());
+
+        // an emptied field: plus goes on from the last count, and add sends nothing
+        quantity.setText("");
+        click(dialog.findViewById(R.id.relative_layout_plus));
+        assertEquals("2", quantity.getText().toString());
+        quantity.setText("");
+        click(add);
+        assertNull(main.getSupportFragmentManager().findFragmentByTag(LoadingDialog.class.getName()));
 
         // a typed 0 is sent; the server refuses it and the app claims nothing
         quantity.setText("0");
@@ -402,7 +432,8 @@ public class CatalogueJobsTest {
     private AppCompatActivity mainAsBuyer() throws Exception {
         Intent next = AppHost.logIn("buyer", "buyer123");
         assertNotNull(next);
-        AppCompatActivity main = (AppCompatActivity) AppHost.launch(next);
+        screen = Robolectric.buildActivity(MainActivity.class, next).setup();
+        AppCompatActivity main = screen.get();
         assertTrue(AppHost.waitFor(() -> page(main) instanceof MainFragment && page(main).getView() != null
                 && count(page(main).getView(), R.id.recyclerView) == 3));
         return main;
