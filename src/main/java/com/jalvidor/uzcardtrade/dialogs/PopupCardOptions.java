@@ -36,7 +36,8 @@ public class PopupCardOptions extends BasicDialogFragment implements PopupCardOp
   private CardResponse mCardResponse;
 
   /**
-   * With this constructor mCardResponse stays null, and initView leaves the fields unfilled.
+   * With this constructor mCardResponse stays null; when the system recreates the dialog with it,
+   * initView takes the card back from the arguments.
    */
   public PopupCardOptions(){}
 
@@ -44,6 +45,9 @@ public class PopupCardOptions extends BasicDialogFragment implements PopupCardOp
 
   public PopupCardOptions( CardResponse cardResponse) {
     mCardResponse =  cardResponse;
+    Bundle arguments = new Bundle();
+    arguments.putSerializable("card", cardResponse);
+    setArguments(arguments);
   }
 
   @Override
@@ -100,6 +104,7 @@ public class PopupCardOptions extends BasicDialogFragment implements PopupCardOp
     ButterKnife.bind(this,view);
     // The window background becomes transparent, leaving only the inflated layout visible.
     getDialog().getWindow().setBackgroundDrawableResource(R.color.transparent);
+    if(getArguments()!=null) mCardResponse = (CardResponse) getArguments().getSerializable("card");
     if(mCardResponse!=null){
       mCheckBoxMainCard.setChecked(mCardResponse.getMeta().isMain());
       mCheckBoxIsShowBalance.setChecked(mCardResponse.getMeta().isShowBalance());

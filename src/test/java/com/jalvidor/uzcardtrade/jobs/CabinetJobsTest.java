@@ -27,6 +27,7 @@ import com.jalvidor.uzcardtrade.R;
 import com.jalvidor.uzcardtrade.activities.cabinet.AccountSettingsActivity;
 import com.jalvidor.uzcardtrade.activities.cabinet.EmployeeDetailsActivity;
 import com.jalvidor.uzcardtrade.activities.cabinet.MessagesActivity;
+import com.jalvidor.uzcardtrade.activities.cabinet.MyCardsActivity;
 import com.jalvidor.uzcardtrade.backend.BackendServer;
 import com.jalvidor.uzcardtrade.dialogs.LoadingDialog;
 import com.jaredrummler.materialspinner.MaterialSpinner;
@@ -192,14 +193,18 @@ public class CabinetJobsTest {
     @Test
     public void cardOptionsAreSavedOrTheErrorShown() throws Exception {
         cabinet("buyer", "buyer123", "Азиз Алиев");
-        FragmentActivity cards = open(main, R.id.linear_layout_my_cards);
-        tap(list(cards, 2).getChildAt(1), R.id.relative_layout_card_ripple);
-        DialogFragment options = dialog(cards);
+        tap(main, R.id.linear_layout_my_cards);
+        ActivityController<MyCardsActivity> screen = Robolectric.buildActivity(MyCardsActivity.class, AppHost.nextStarted()).setup();
+        tap(list(screen.get(), 2).getChildAt(1), R.id.relative_layout_card_ripple);
+        View before = dialog(screen.get()).getView();
+        assertEquals("Резервная", text(before, R.id.edit_text_card_name));
+        setText(before, R.id.edit_text_card_name, "Зарплатная");
+        tap(before, R.id.text_view_main_card);
+        tap(before, R.id.text_view_show_balance);
+
+        // The screen turns with the dialog open: the restored dialog keeps the card and the changes.
+        DialogFragment options = dialog(screen.recreate().get());
         View view = options.getView();
-        assertEquals("Резервная", text(view, R.id.edit_text_card_name));
-        setText(view, R.id.edit_text_card_name, "Зарплатная");
-        tap(view, R.id.text_view_main_card);
-        tap(view, R.id.text_view_show_balance);
 
         String token = token();
         setToken("expired");

@@ -1,9 +1,11 @@
 package com.jalvidor.uzcardtrade.connection.models.objects;
 
+import java.io.Serializable;
+
 /**
  * One corporate card with its balance; meta holds the editable card record.
  */
-public class CardResponse {
+public class CardResponse implements Serializable {
     private int id;
     private String name;
     private String cardNumber;

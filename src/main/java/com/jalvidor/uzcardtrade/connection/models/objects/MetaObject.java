@@ -1,10 +1,12 @@
 package com.jalvidor.uzcardtrade.connection.models.objects;
 
+import java.io.Serializable;
+
 /**
  * Same fields as CorporateCardModel, but each has a setter and getter, so code can fill it as well
- * as reflection. Unlike CorporateCardModel, it is not Serializable.
+ * as reflection.
  */
-public class MetaObject {
+public class MetaObject implements Serializable {
     private int id;
     private String name;
     private String cardToken;
