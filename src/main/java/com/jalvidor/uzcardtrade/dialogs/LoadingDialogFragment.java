@@ -32,6 +32,14 @@ public class LoadingDialogFragment extends DialogFragment {
     //region LifeCycles
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A popup that the system restores with a recreated screen has no load behind it and
+        // nothing that hides it, so it closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
     }
