@@ -106,8 +106,20 @@ public final class AppHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void storeToken(String token) {
+    /** Stores a token under "Access-Token", where the app reads it for its next request. */
+    public static void storeToken(String token) {
         app().getSharedPreferences("myPrefs", Context.MODE_PRIVATE).edit().putString("Access-Token", token).commit();
+    }
+
+    /** The text of the snackbar shown in a view tree, or null when none shows. */
+    public static String snackbar(View root) {
+        TextView text = root.findViewById(com.google.android.material.R.id.snackbar_text);
+        return text == null ? null : text.getText().toString();
+    }
+
+    /** Whether a shown text is a transport failure's message, as OkHttp words it. */
+    public static boolean failed(String shown) {
+        return shown != null && shown.startsWith("Failed to connect");
     }
 
     /**

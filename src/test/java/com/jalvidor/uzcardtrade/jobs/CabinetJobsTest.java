@@ -150,11 +150,11 @@ public class CabinetJobsTest {
         setText(dialog, R.id.masked_edit_text_card_expire_date, "0928");
         setText(dialog, R.id.masked_number_edit_text_phone, "998901112233");
         String token = token();
-        setToken("expired");
+        AppHost.storeToken("expired");
         tap(dialog, R.id.btn_add_card);
-        assertTrue(AppHost.waitFor(() -> "Недействительный токен".equals(snackbar(dialog.getRootView()))));
+        assertTrue(AppHost.waitFor(() -> "Недействительный токен".equals(AppHost.snackbar(dialog.getRootView()))));
 
-        setToken(token);
+        AppHost.storeToken(token);
         tap(dialog, R.id.btn_add_card);
         assertTrue("the dialog closes", AppHost.waitFor(() -> !add.isAdded()));
         assertTrue(AppHost.waitFor(() -> get("CorporateCard/GetAllCard").getAsJsonArray().size() == 3));
@@ -207,12 +207,12 @@ public class CabinetJobsTest {
         View view = options.getView();
 
         String token = token();
-        setToken("expired");
+        AppHost.storeToken("expired");
         tap(view, R.id.btn_save);
-        assertTrue(AppHost.waitFor(() -> "Недействительный токен".equals(snackbar(options.getDialog().getWindow().getDecorView()))));
+        assertTrue(AppHost.waitFor(() -> "Недействительный токен".equals(AppHost.snackbar(options.getDialog().getWindow().getDecorView()))));
         assertTrue(options.isAdded());
 
-        setToken(token);
+        AppHost.storeToken(token);
         tap(view, R.id.btn_save);
         assertTrue(AppHost.waitFor(() -> !options.isAdded()));
         JsonArray stored = get("CorporateCard/GetAllCard").getAsJsonArray();
@@ -316,13 +316,13 @@ public class CabinetJobsTest {
         setText(form, R.id.edit_text_employee_position, "Главный бухгалтер");
 
         String token = token();
-        setToken("expired");
+        AppHost.storeToken("expired");
         tap(edit, R.id.btn_save);
         AppHost.settle(1500);
         assertFalse(edit.isFinishing());
         assertEquals("Бухгалтер", staffAs(token).get("position").getAsString());
 
-        setToken(token);
+        AppHost.storeToken(token);
         tap(edit, R.id.btn_save);
         assertTrue(AppHost.waitFor(edit::isFinishing));
         assertEquals("Главный бухгалтер", staff().get("position").getAsString());
@@ -457,29 +457,24 @@ public class CabinetJobsTest {
         View options = dialog(cards).getView();
         server.stop();
         tap(options, R.id.btn_save);
-        assertTrue(AppHost.waitFor(() -> failed(snackbar(options.getRootView()))));
+        assertTrue(AppHost.waitFor(() -> AppHost.failed(AppHost.snackbar(options.getRootView()))));
         for (int id : new int[]{R.id.linear_layout_company_details, R.id.linear_layout_arbitrage,
                 R.id.linear_layout_contracts, R.id.linear_layout_personal, R.id.linear_layout_requests}) {
             FragmentActivity screen = open(main, id);
-            assertTrue(screen.getLocalClassName(), AppHost.waitFor(() -> failed(snackbar(screen.getWindow().getDecorView()))
+            assertTrue(screen.getLocalClassName(), AppHost.waitFor(() -> AppHost.failed(AppHost.snackbar(screen.getWindow().getDecorView()))
                     && screen.getSupportFragmentManager().findFragmentByTag(LoadingDialog.class.getName()) == null));
         }
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.main);
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.my_cabinet);
-        assertTrue("cabinet", AppHost.waitFor(() -> failed(snackbar(main.getWindow().getDecorView()))));
+        assertTrue("cabinet", AppHost.waitFor(() -> AppHost.failed(AppHost.snackbar(main.getWindow().getDecorView()))));
     }
 
     @Test
     public void companyRequestsShowTheServersRefusal() throws Exception {
         cabinet("buyer", "buyer123", "Азиз Алиев");
-        setToken("expired");
+        AppHost.storeToken("expired");
         FragmentActivity requests = open(main, R.id.linear_layout_requests);
-        assertTrue(AppHost.waitFor(() -> "Недействительный токен".equals(snackbar(requests.getWindow().getDecorView()))));
-    }
-
-    /** A transport failure's message as OkHttp words it. */
-    private static boolean failed(String shown) {
-        return shown != null && shown.startsWith("Failed to connect");
+        assertTrue(AppHost.waitFor(() -> "Недействительный токен".equals(AppHost.snackbar(requests.getWindow().getDecorView()))));
     }
 
     /** Logs in and opens the cabinet tab; waits for the profile header. */
@@ -553,21 +548,12 @@ public class CabinetJobsTest {
         ((TextView) root.findViewById(id)).setText(text);
     }
 
-    private static String snackbar(View root) {
-        TextView text = root.findViewById(com.google.android.material.R.id.snackbar_text);
-        return text == null ? null : text.getText().toString();
-    }
-
     private static String photo(JsonObject user) {
         return user.get("photo").getAsString();
     }
 
     private static String token() {
         return AppHost.storedToken();
-    }
-
-    private static void setToken(String token) {
-        AppHost.app().getSharedPreferences("myPrefs", 0).edit().putString("Access-Token", token).commit();
     }
 
     /** buyer.staff as the server holds it. */

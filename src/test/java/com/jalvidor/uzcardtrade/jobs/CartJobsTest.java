@@ -288,23 +288,23 @@ public class CartJobsTest {
         RecyclerView cards = order.findViewById(R.id.recyclerView);
         assertTrue(AppHost.waitFor(() -> cards.getChildCount() > 0));
         String token = AppHost.storedToken();
-        setToken("expired");
+        AppHost.storeToken("expired");
         order.findViewById(R.id.btn_make_agreement).performClick();
-        assertTrue(AppHost.waitFor(() -> "Недействительный токен".equals(snackbar(order.getWindow().getDecorView()))));
+        assertTrue(AppHost.waitFor(() -> "Недействительный токен".equals(AppHost.snackbar(order.getWindow().getDecorView()))));
         assertFalse(order.isFinishing());
-        setToken(token);
+        AppHost.storeToken(token);
 
         server.stop();
         rows().findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.linear_layout_arrow_up).performClick();
         View window = main.getWindow().getDecorView();
-        assertTrue("quantity", AppHost.waitFor(() -> failed(snackbar(window))));
+        assertTrue("quantity", AppHost.waitFor(() -> AppHost.failed(AppHost.snackbar(window))));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertNull(snackbar(window));
+        assertNull(AppHost.snackbar(window));
         BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation_view);
         tabs.setSelectedItemId(R.id.main);
         idle();
         tabs.setSelectedItemId(R.id.cart);
-        assertTrue("lots", AppHost.waitFor(() -> failed(snackbar(window))));
+        assertTrue("lots", AppHost.waitFor(() -> AppHost.failed(AppHost.snackbar(window))));
     }
 
     // ---- J22 ----
@@ -434,20 +434,6 @@ public class CartJobsTest {
         assertEquals(1, lines.size());
         assertEquals(product, lines.get(0).getAsJsonObject().get("productId").getAsInt());
         assertEquals(quantity, lines.get(0).getAsJsonObject().get("quantity").getAsInt());
-    }
-
-    private static String snackbar(View root) {
-        TextView text = root.findViewById(com.google.android.material.R.id.snackbar_text);
-        return text == null ? null : text.getText().toString();
-    }
-
-    /** A transport failure's message as OkHttp words it. */
-    private static boolean failed(String shown) {
-        return shown != null && shown.startsWith("Failed to connect");
-    }
-
-    private static void setToken(String token) {
-        AppHost.app().getSharedPreferences("myPrefs", 0).edit().putString("Access-Token", token).commit();
     }
 
     // ---- what the server holds, by plain HTTP ----

@@ -294,7 +294,7 @@ public class CatalogueJobsTest {
         assertEquals("156 000", ((TextView) dialog.findViewById(R.id.text_view_amount)).getText().toString());
 
         click(dialog.findViewById(R.id.btn_add_to_basket));
-        assertTrue(AppHost.waitFor(() -> "Успешно добавлено".equals(snackbar(dialog.getWindow().getDecorView()))));
+        assertTrue(AppHost.waitFor(() -> "Успешно добавлено".equals(AppHost.snackbar(dialog.getWindow().getDecorView()))));
         JsonObject line = cartLine(8);
         assertNotNull(line);
         assertEquals(3, line.get("quantity").getAsInt());
@@ -336,12 +336,12 @@ public class CatalogueJobsTest {
         click(add);
         assertTrue(AppHost.waitFor(() -> main.getSupportFragmentManager()
                 .findFragmentByTag(LoadingDialog.class.getName()) == null));
-        assertNull(snackbar(dialog.getWindow().getDecorView()));
+        assertNull(AppHost.snackbar(dialog.getWindow().getDecorView()));
         assertNull(cartLine(17));
 
         quantity.setText("1");
         click(add);
-        assertTrue(AppHost.waitFor(() -> "Успешно добавлено".equals(snackbar(dialog.getWindow().getDecorView()))));
+        assertTrue(AppHost.waitFor(() -> "Успешно добавлено".equals(AppHost.snackbar(dialog.getWindow().getDecorView()))));
         assertEquals(1, cartLine(17).get("quantity").getAsInt());
     }
 
@@ -397,11 +397,11 @@ public class CatalogueJobsTest {
     public void refusalsAndTransportFailuresAreShown() throws Exception {
         AppCompatActivity main = mainAsBuyer();
         String token = AppHost.storedToken();
-        AppHost.app().getSharedPreferences("myPrefs", 0).edit().putString("Access-Token", "expired").commit();
+        AppHost.storeToken("expired");
         click(main.findViewById(R.id.linear_layout_notifications_container));
         Activity refused = AppHost.launch(AppHost.nextStarted());
-        assertTrue(AppHost.waitFor(() -> "Недействительный токен".equals(snackbar(refused.getWindow().getDecorView()))));
-        AppHost.app().getSharedPreferences("myPrefs", 0).edit().putString("Access-Token", token).commit();
+        assertTrue(AppHost.waitFor(() -> "Недействительный токен".equals(AppHost.snackbar(refused.getWindow().getDecorView()))));
+        AppHost.storeToken(token);
 
         LinearLayout drawer = main.findViewById(R.id.linear_layout_categories);
         AutoCompleteTextView search = main.findViewById(R.id.auto_complete_search);
@@ -414,16 +414,16 @@ public class CatalogueJobsTest {
         Dialog dialog = addToCartDialog(main);
         server.stop();
         click(dialog.findViewById(R.id.btn_add_to_basket));
-        assertTrue("add to cart", AppHost.waitFor(() -> failed(snackbar(dialog.getWindow().getDecorView()))
+        assertTrue("add to cart", AppHost.waitFor(() -> AppHost.failed(AppHost.snackbar(dialog.getWindow().getDecorView()))
                 && main.getSupportFragmentManager().findFragmentByTag(LoadingDialog.class.getName()) == null));
 
         click(main.findViewById(R.id.image_view_hamburger));
         click(drawer.getChildAt(0));
-        assertTrue("all categories", AppHost.waitFor(() -> failed(snackbar(main.getWindow().getDecorView()))
+        assertTrue("all categories", AppHost.waitFor(() -> AppHost.failed(AppHost.snackbar(main.getWindow().getDecorView()))
                 && main.getSupportFragmentManager().findFragmentByTag(LoadingDialog.class.getName()) == null));
         click(main.findViewById(R.id.linear_layout_notifications_container));
         Activity offline = AppHost.launch(AppHost.nextStarted());
-        assertTrue("notifications", AppHost.waitFor(() -> failed(snackbar(offline.getWindow().getDecorView()))));
+        assertTrue("notifications", AppHost.waitFor(() -> AppHost.failed(AppHost.snackbar(offline.getWindow().getDecorView()))));
     }
 
     // ---- the way the app is driven ----
@@ -475,16 +475,6 @@ public class CatalogueJobsTest {
                 .findFragmentByTag(Navigator.class.getName());
         assertNotNull(fragment);
         return fragment.getDialog();
-    }
-
-    private static String snackbar(View root) {
-        TextView text = root.findViewById(com.google.android.material.R.id.snackbar_text);
-        return text == null ? null : text.getText().toString();
-    }
-
-    /** A transport failure's message as OkHttp words it. */
-    private static boolean failed(String shown) {
-        return shown != null && shown.startsWith("Failed to connect");
     }
 
     /** The buyer's cart line for a product, read from the server with the app's token. */
