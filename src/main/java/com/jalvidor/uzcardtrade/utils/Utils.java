@@ -19,7 +19,7 @@ public class Utils {
 
     public static String formatBalance(long balance) {
         // Digits are grouped with spaces, so 1234567 gives "1 234 567" whatever the locale.
-        return dfBalance.format(balance).replace(',', ' ');
+        return dfBalance.format(balance);
     }
 
     public static String formatBalance(double balance) {
