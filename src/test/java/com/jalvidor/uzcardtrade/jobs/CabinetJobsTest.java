@@ -391,8 +391,9 @@ public class CabinetJobsTest {
         Activity contracts = open(main, R.id.linear_layout_contracts);
         RecyclerView list = list(contracts, 1);
         assertTrue(AppHost.visibleText(list.getChildAt(0)).contains("ЧП «Гамма Строй»"));
-        assertEquals("0", text(contracts, R.id.text_view_hold_sum));
-        assertEquals("42 000 000", text(contracts, R.id.text_view_total_on_card));
+        // The card totals come with their own answer, which may arrive after the list's.
+        assertTrue(AppHost.waitFor(() -> text(contracts, R.id.text_view_hold_sum).equals("0")
+                && text(contracts, R.id.text_view_total_on_card).equals("42 000 000")));
 
         ((TabLayout) contracts.findViewById(R.id.sliding_tabs)).getTabAt(1).select();
         RecyclerView sales = contracts.findViewById(R.id.recyclerView);
