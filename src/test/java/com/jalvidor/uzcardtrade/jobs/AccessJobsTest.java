@@ -42,7 +42,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 9, J1..J5: the start, log in, the silent re-login, the update check, recovery and the code. */
+/** The start, log in, the silent re-login, the update check, recovery and the code. */
 @RunWith(RobolectricTestRunner.class)
 public class AccessJobsTest {
 
@@ -70,7 +70,7 @@ public class AccessJobsTest {
     }
 
     /**
-     * J1 and J3: with the update check answered (no Play Store here, so no update) no update flow
+     * With the update check answered (no Play Store here, so no update) no update flow
      * starts and the form works; the token is stored and accepted by the server, the credentials
      * are kept in UserDb and fill the next login form; a second login updates that one row.
      */
@@ -100,7 +100,7 @@ public class AccessJobsTest {
         assertEquals("seller", userByToken(token()));
     }
 
-    /** J1: an empty field sends nothing; a wrong password shows the server's error and stays. */
+    /** An empty field sends nothing; a wrong password shows the server's error and stays. */
     @Test
     public void emptyFieldSendsNothingAndWrongPasswordShowsError() throws Exception {
         AppCompatActivity login = (AppCompatActivity) AppHost.launch(new Intent(AppHost.app(), LoginActivity.class));
@@ -131,7 +131,7 @@ public class AccessJobsTest {
     }
 
     /**
-     * J2: every 7 minutes MainActivity logs in again with the stored user and keeps the new token;
+     * Every 7 minutes MainActivity logs in again with the stored user and keeps the new token;
      * once the screen is destroyed it renews nothing.
      */
     @Test
@@ -152,7 +152,7 @@ public class AccessJobsTest {
     }
 
     /**
-     * J4 and J5: recover opens the recovery screen, send opens verification; the code fields pass
+     * Recover opens the recovery screen, send opens verification; the code fields pass
      * focus on and the last hides the keyboard; the countdown ends on the resend text; back leads
      * to the login screen.
      */

@@ -54,7 +54,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The cabinet tab's jobs (J23 to J38), run as a logged-in user against the backend replacement. */
+/** The cabinet tab's jobs, run as a logged-in user against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class CabinetJobsTest {
 

@@ -45,7 +45,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 11, JOBS.md J16..J22: the cart tab, quantities, selection, deletion, the cart filter,
+ * The cart tab, quantities, selection, deletion, the cart filter,
  * placing an order and the documents tab, run as the buyer against the backend replacement.
  * Buyer's seed cart: lot 1 "МФУ лазерное А4 3 в 1" (seller 2, 2 шт × 3 600 000) and lot 2 "Цемент
  * М500, мешок 50 кг" (seller 3, 30 мешок × 67 000); company 1's cards hold 25 000 000 + 3 500 000.
@@ -69,7 +69,7 @@ public class CartJobsTest {
         server.stop();
     }
 
-    // ---- J16 ----
+    // ---- the cart tab ----
 
     @Test
     public void cartTabListsLinesWithCountAndSumsAndOpensSecondTab() throws Exception {
@@ -133,7 +133,7 @@ public class CartJobsTest {
         assertEquals(PRINTER, orderScreenGoods(cart));
     }
 
-    // ---- J17 ----
+    // ---- quantities ----
 
     @Test
     public void arrowsChangeTheQuantityRowTotalsAndTheServerLine() throws Exception {
@@ -157,7 +157,7 @@ public class CartJobsTest {
         assertEquals(1, serverQuantity(1));
     }
 
-    // ---- J18 ----
+    // ---- selection ----
 
     @Test
     public void rowCheckboxRowTapAndSelectAllChooseTheLotsToOrder() throws Exception {
@@ -187,7 +187,7 @@ public class CartJobsTest {
         assertEquals("", orderScreenGoods(cart));
     }
 
-    // ---- J19 ----
+    // ---- deletion ----
 
     @Test
     public void deletingSelectedLotsEmptiesThemFromServerListSumsAndSelection() throws Exception {
@@ -226,7 +226,7 @@ public class CartJobsTest {
         assertEquals(2, rows().getAdapter().getItemCount());
     }
 
-    // ---- J20 ----
+    // ---- the cart filter ----
 
     @Test
     public void filterDialogOpensAndCloses() throws Exception {
@@ -244,7 +244,7 @@ public class CartJobsTest {
         assertFalse(dialog.isShowing());
     }
 
-    // ---- J21 ----
+    // ---- placing an order ----
 
     @Test
     public void placingAnOrderSendsOneOrderPerSellerWithTheFirstCard() throws Exception {
@@ -307,7 +307,7 @@ public class CartJobsTest {
         assertTrue("lots", AppHost.waitFor(() -> AppHost.failed(AppHost.snackbar(window))));
     }
 
-    // ---- J22 ----
+    // ---- the documents tab ----
 
     @Test
     public void documentsTabShowsItsCards() throws Exception {

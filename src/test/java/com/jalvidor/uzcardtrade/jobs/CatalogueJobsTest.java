@@ -58,7 +58,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 10, JOBS.md J6..J15: the home page, categories, search, product page, add to cart,
+ * The home page, categories, search, product page, add to cart,
  * sellers, price requests, competitions and notifications, each run as a logged-in buyer does
  * against the backend replacement.
  */
@@ -78,7 +78,7 @@ public class CatalogueJobsTest {
         server.stop();
     }
 
-    // ---- J6, J7: home page and "more products" ----
+    // ---- home page and "more products" ----
 
     @Test
     public void homePageShowsSliderSectionsPartnersAndNews() throws Exception {
@@ -120,7 +120,7 @@ public class CatalogueJobsTest {
                 && count(page(main).getView(), R.id.recyclerView) == 3));
     }
 
-    // ---- J8: categories ----
+    // ---- categories ----
 
     @Test
     public void drawerCategoryListsChildrenAndAChildListsItsProductsTwoToARow() throws Exception {
@@ -153,7 +153,7 @@ public class CatalogueJobsTest {
                 && count(page(turned).getView(), R.id.recyclerView) == 3));
     }
 
-    // ---- J9: search ----
+    // ---- search ----
 
     @Test
     public void searchSuggestsFromTheServerAndListsThePickedProduct() throws Exception {
@@ -222,7 +222,7 @@ public class CatalogueJobsTest {
         assertTrue(AppHost.visibleText(products).contains("Кирпич керамический полнотелый"));
     }
 
-    // ---- J10, J11: product page and add to cart ----
+    // ---- product page and add to cart ----
 
     @Test
     public void productPageShowsTheProductAndItsTabs() throws Exception {
@@ -345,7 +345,7 @@ public class CatalogueJobsTest {
         assertEquals(1, cartLine(17).get("quantity").getAsInt());
     }
 
-    // ---- J12..J15: sellers, price requests, competitions, notifications ----
+    // ---- sellers, price requests, competitions, notifications ----
 
     @Test
     public void sellersListsTheSellingCompaniesWithTinAndRegion() throws Exception {
