@@ -51,8 +51,8 @@ public class EmployeeDetailsActivityPresenter extends MvpPresenter<EmployeeDetai
      * Same positional parts as EditEmployeeDetailsActivityPresenter.EDIT_USER; successfullyUpdated
      * is called only after a success status.
      */
-    public void EDIT_USER(String accessToken, int ID, RequestBody body2, RequestBody body3, RequestBody body4, RequestBody body5, RequestBody body6, RequestBody body7, RequestBody body8, RequestBody body9, RequestBody body10, RequestBody body11, RequestBody body12, RequestBody body13, int intVariable, RequestBody body14, RequestBody body15, boolean isActive, RequestBody body24, RequestBody body25, RequestBody body26, RequestBody body27, int type, boolean isNotAlive, MultipartBody.Part file) {
-        mApiManager.editUser(accessToken, ID, body2, body3, body4, body5, body6, body7, body8, body9, body10, body11, body12, body13, intVariable, body14, body15, isActive, body24, body25, body26, body27, type, isNotAlive, file).subscribe(new Observer<Response<ResponseObject<AuthResponse>>>() {
+    public void EDIT_USER(String accessToken, int id, RequestBody login, RequestBody salt, RequestBody lastName, RequestBody firstName, RequestBody middleName, RequestBody position, RequestBody department, RequestBody inn, RequestBody photo, RequestBody email, RequestBody phone, RequestBody comment, int companyId, RequestBody created, RequestBody lastLoginDate, boolean active, RequestBody passportSeries, RequestBody passportNumber, RequestBody passportDate, RequestBody passportAddress, int structureId, boolean isAdmin, MultipartBody.Part file) {
+        mApiManager.editUser(accessToken, id, login, salt, lastName, firstName, middleName, position, department, inn, photo, email, phone, comment, companyId, created, lastLoginDate, active, passportSeries, passportNumber, passportDate, passportAddress, structureId, isAdmin, file).subscribe(new Observer<Response<ResponseObject<AuthResponse>>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
