@@ -35,13 +35,13 @@ public class MyAppealsActivityPresenter extends MvpPresenter<MyAppealsActivityVi
     }
 
     /**
-     * Requests one page of company appeal arbitration entries. Paging, sort and search values are
+     * Requests one page of company appeal arbitration entries. Paging, status and date values are
      * passed through unchanged.
      */
-    public void GET_ALL_COMPANY_APPEAL_ARBITRATION(String token, int pageNumber, int pageSize, String sortColumn,
-                                                   String sortOrder,String search){
+    public void GET_ALL_COMPANY_APPEAL_ARBITRATION(String token, int pageNumber, int pageSize, String appealStatusId,
+                                                   String startDate,String endDate){
 
-        mApiManager.getAllCompanyAppealArbitration(token,pageNumber,pageSize,sortColumn,sortOrder,search).
+        mApiManager.getAllCompanyAppealArbitration(token,pageNumber,pageSize,appealStatusId,startDate,endDate).
                 subscribe(new Observer<Response<ResponseObject<AppealsResponse>>>() {
             @Override
             public void onSubscribe(Disposable d) {
