@@ -38,11 +38,11 @@ public class NonCompetitiveFragmentPresenter extends MvpPresenter<NonCompetitive
     }
 
     /**
-     * Loads one page of basket tasks. The paginate, filter and page values are sent to the API as
+     * Loads one page of basket tasks. The page, count and companyId values are sent to the API as
      * given.
      */
-    public void GET_ALL_BASKETS_TASK(String authToken, int paginate, int filter, int page) {
-        mApiManager.getAllBasketsTask(authToken, paginate, filter, page)
+    public void GET_ALL_BASKETS_TASK(String authToken, int page, int count, int companyId) {
+        mApiManager.getAllBasketsTask(authToken, page, count, companyId)
                 .subscribe(new Observer<Response<ResponseObject<GetAllBasketsTaskResponse>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
