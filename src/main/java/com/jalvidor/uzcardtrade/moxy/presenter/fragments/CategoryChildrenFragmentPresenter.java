@@ -36,11 +36,11 @@ public class CategoryChildrenFragmentPresenter extends MvpPresenter<CategoryChil
     }
 
     /**
-     * The id, language, page and size values go to the API unchanged. This presenter does no range
-     * checks on page or size.
+     * The categoryId, searchText, page and count values go to the API unchanged. This presenter does
+     * no range checks on page or count.
      */
-    public void GET_ALL_BY_PARENT_CATEGORY(String authToken, String language, int id, int page, int size) {
-        mApiManager.getAllByParentCategory(authToken, language, id, page, size)
+    public void GET_ALL_BY_PARENT_CATEGORY(String authToken, String searchText, int categoryId, int page, int count) {
+        mApiManager.getAllByParentCategory(authToken, searchText, categoryId, page, count)
                 .subscribe(new Observer<Response<ResponseObject<CategoriesResponse>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
