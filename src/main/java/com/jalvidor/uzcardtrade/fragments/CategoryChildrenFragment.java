@@ -243,10 +243,10 @@ public class CategoryChildrenFragment extends BasicFragment implements CategoryC
     @Override
     public void onProductClicked(CategoryProduct product) {
         // Only the id and photos are carried into the Product handed to the product screen.
-        Product product1 = new Product();
-        product1.setProductId(product.getId());
-        product1.setPhotos(product.getPhotos());
-        mNavigator.toProductActivity(getContext(), product1);
+        Product productToShow = new Product();
+        productToShow.setProductId(product.getId());
+        productToShow.setPhotos(product.getPhotos());
+        mNavigator.toProductActivity(getContext(), productToShow);
     }
 
     @Override
