@@ -105,10 +105,10 @@ public class MainFragment extends BasicFragment implements MainFragmentView, Goo
         // The result of this request arrives in initTopHomeView.
         mPresenter.GET_TOP_HOME_VIEW();
 
-        LinearLayoutManager manager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
-        mRecyclerViewPartners.setLayoutManager(manager);
-        LinearLayoutManager manager2 = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
-        mRecyclerViewNews.setLayoutManager(manager2);
+        LinearLayoutManager partnersLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
+        mRecyclerViewPartners.setLayoutManager(partnersLayoutManager);
+        LinearLayoutManager newsLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
+        mRecyclerViewNews.setLayoutManager(newsLayoutManager);
         mRecyclerViewPartners.setAdapter(mAdapterPartners = new AdapterPartners(mPartners, (int) (mDisplayWidth/3.7), getContext()));
         mRecyclerViewNews.setAdapter(mAdapterNews = new AdapterNews(mNews, (int) (mDisplayWidth/1.4), getContext()));
 
