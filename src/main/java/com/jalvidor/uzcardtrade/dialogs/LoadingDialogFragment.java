@@ -73,7 +73,6 @@ public class LoadingDialogFragment extends DialogFragment {
      * Plain factory; it takes no arguments and sets nothing.
      */
     public static LoadingDialogFragment getInstance() {
-        LoadingDialogFragment loadingDialogFragment = new LoadingDialogFragment();
-        return loadingDialogFragment;
+        return new LoadingDialogFragment();
     }
 }
