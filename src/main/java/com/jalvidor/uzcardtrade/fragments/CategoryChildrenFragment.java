@@ -333,8 +333,7 @@ public class CategoryChildrenFragment extends BasicFragment implements CategoryC
                 // Requires the last item on screen, a valid first position, and fewer items loaded
                 // than the server total.
                 if (visibleItemCount + firstVisibleItemPosition >= this.outer.totalItemCount && firstVisibleItemPosition >= 0 && this.outer.totalItemCount < this.outer.mResponse.getAllCount()) {
-                    CategoryChildrenFragment fragment = this.outer;
-                    fragment.page = (fragment.page + 1);
+                    this.outer.page++;
                     this.outer.isLoading = true;
                     // Shown before the request. The fragment's stopProgressBar hides it again.
                     this.outer.getLoadingDialog().showDialog(this.outer.getFragmentManager());
