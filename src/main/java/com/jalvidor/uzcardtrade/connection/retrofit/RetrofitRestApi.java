@@ -224,14 +224,14 @@ public interface RetrofitRestApi {
                                                    @Part("phone")  RequestBody phone,
                                                    @Part("comment") RequestBody comment,
                                                    @Part("companyId") int companyId,
-                                                   @Part("created") RequestBody date,
+                                                   @Part("created") RequestBody created,
                                                    @Part("active") boolean active,
                                                    @Part("passportSeries") RequestBody passportSeries,
                                                    @Part("passportNumber") RequestBody passportNumber,
-                                                   @Part("passportDate") RequestBody date2,
+                                                   @Part("passportDate") RequestBody passportDate,
                                                    @Part("passportAddress") RequestBody passportAddress,
                                                    @Part("structureId") int structureId,
-                                                   @Part("isAdmin") boolean Isadmin,
+                                                   @Part("isAdmin") boolean isAdmin,
                                                    @Part MultipartBody.Part squareAvatar);
 
     /**
@@ -304,7 +304,7 @@ public interface RetrofitRestApi {
     @PUT(ADMIN+"UserEditByToken")
     Observable<Response<ResponseObject<String>>> editUserByToken(@Header("Authorization") String token,
                                                      @Part MultipartBody.Part squareAvatar,
-                                                     @Part("Id") int Id,
+                                                     @Part("Id") int id,
                                                      @Part("Login") RequestBody login,
                                                      @Part("FirstName") RequestBody firstName,
                                                      @Part("LastName") RequestBody lastName,
@@ -334,7 +334,7 @@ public interface RetrofitRestApi {
     @Multipart
     @PUT(ADMINLITTLE + "userEdit")
     Observable<Response<ResponseObject<AuthResponse>>> editUser(@Header("Authorization") String token,
-                                                                @Part("id") int userIdRequestBody,
+                                                                @Part("id") int id,
                                                                 @Part("login") RequestBody loginrb,
                                                                 @Part("salt") RequestBody saltrb,
                                                                 @Part("lastName") RequestBody lastNamerb,
