@@ -125,14 +125,14 @@ public class ApiManager {
      * Most arguments are RequestBody, so a swapped pair still compiles but sends values under the
      * wrong fields. Keep the order identical to RetrofitRestApi.editUserByToken.
      */
-    public Observable<Response<ResponseObject<String>>> editUserByToken(String token, MultipartBody.Part certFile, int companyId,
-                                                                        RequestBody company, RequestBody director, RequestBody phoneNumber,
-                                                                        RequestBody countryCode, RequestBody certPin, RequestBody certPassword,
-                                                                        RequestBody orgRegion) {
-        // certFile goes first as a multipart part. The form fields follow in the interface's
+    public Observable<Response<ResponseObject<String>>> editUserByToken(String token, MultipartBody.Part squareAvatar, int id,
+                                                                        RequestBody login, RequestBody firstName, RequestBody lastName,
+                                                                        RequestBody middleName, RequestBody position, RequestBody phone,
+                                                                        RequestBody email) {
+        // squareAvatar goes first as a multipart part. The form fields follow in the interface's
         // order.
-        return mRetrofitRestApi.editUserByToken(token, certFile, companyId, company, director, phoneNumber, countryCode, certPin,
-                certPassword, orgRegion)
+        return mRetrofitRestApi.editUserByToken(token, squareAvatar, id, login, firstName, lastName, middleName, position,
+                phone, email)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -164,91 +164,91 @@ public class ApiManager {
     /**
      * All RequestBody arguments are passed by position, so their order must match
      * RetrofitRestApi.editUser exactly. Reordering two of them compiles but mislabels data.
-     * isResidenceOfRU and type are ints, isActive and forEdit are booleans, and none of them is
+     * id, companyId and structureId are ints, active and isAdmin are booleans, and none of them is
      * wrapped here.
      */
-    public Observable<Response<ResponseObject<AuthResponse>>> editUser(String token, int companyId,
-                                                                      RequestBody company,
-                                                                      RequestBody phoneNumber,
-                                                                      RequestBody countryCode,
-                                                                      RequestBody address,
-                                                                      RequestBody region,
-                                                                      RequestBody bankName,
-                                                                      RequestBody city,
-                                                                      RequestBody account,
-                                                                      RequestBody cade,
-                                                                      RequestBody mfo,
-                                                                      RequestBody stir,
-                                                                      RequestBody oked,
-                                                                      int isResidenceOfRU,
-                                                                      RequestBody taxType,
-                                                                      RequestBody registrationDate,
-                                                                      boolean isActive,
-                                                                      RequestBody committentCode,
-                                                                      RequestBody contractNumber,
-                                                                      RequestBody contractDate,
-                                                                      RequestBody managementName,
-                                                                      int type,
-                                                                      boolean forEdit,
-                                                                      MultipartBody.Part certFiles) {
-        return mRetrofitRestApi.editUser(token, companyId, company, phoneNumber, countryCode,
-                address, region, bankName, city, account, cade, mfo, stir, oked, isResidenceOfRU,
-                taxType, registrationDate, isActive, committentCode, contractNumber, contractDate, managementName, type,
-                forEdit, certFiles)
+    public Observable<Response<ResponseObject<AuthResponse>>> editUser(String token, int id,
+                                                                      RequestBody login,
+                                                                      RequestBody salt,
+                                                                      RequestBody lastName,
+                                                                      RequestBody firstName,
+                                                                      RequestBody middleName,
+                                                                      RequestBody position,
+                                                                      RequestBody department,
+                                                                      RequestBody inn,
+                                                                      RequestBody photo,
+                                                                      RequestBody email,
+                                                                      RequestBody phone,
+                                                                      RequestBody comment,
+                                                                      int companyId,
+                                                                      RequestBody created,
+                                                                      RequestBody lastLoginDate,
+                                                                      boolean active,
+                                                                      RequestBody passportSeries,
+                                                                      RequestBody passportNumber,
+                                                                      RequestBody passportDate,
+                                                                      RequestBody passportAddress,
+                                                                      int structureId,
+                                                                      boolean isAdmin,
+                                                                      MultipartBody.Part image) {
+        return mRetrofitRestApi.editUser(token, id, login, salt, lastName,
+                firstName, middleName, position, department, inn, photo, email, phone, comment, companyId,
+                created, lastLoginDate, active, passportSeries, passportNumber, passportDate, passportAddress, structureId,
+                isAdmin, image)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * Same positional rule as editUser: the order of the many RequestBody arguments must match
-     * RetrofitRestApi.userPost. isAttachment and contractDeliveryTypeId are ints, and isByContract
-     * and isOrchestra are booleans.
+     * RetrofitRestApi.userPost. id, companyId and structureId are ints, and active and isAdmin
+     * are booleans.
      */
-    public Observable<Response<ResponseObject<AuthResponse>>> userPost(String token, int productId,
-                                                                             RequestBody count,
+    public Observable<Response<ResponseObject<AuthResponse>>> userPost(String token, int id,
+                                                                             RequestBody login,
+                                                                             RequestBody salt,
+                                                                             RequestBody lastName,
+                                                                             RequestBody firstName,
+                                                                             RequestBody middleName,
+                                                                             RequestBody position,
+                                                                             RequestBody department,
+                                                                             RequestBody photo,
+                                                                             RequestBody email,
+                                                                             RequestBody phone,
                                                                              RequestBody comment,
-                                                                             RequestBody region,
-                                                                             RequestBody city,
-                                                                             RequestBody itin,
-                                                                             RequestBody address,
-                                                                             RequestBody countrycode,
-                                                                             RequestBody phonenumber,
-                                                                             RequestBody fileName,
-                                                                             RequestBody company,
-                                                                             RequestBody taskId,
-                                                                             int isAttachment,
-                                                                             RequestBody deliveryDate,
-                                                                             boolean isByContract,
-                                                                             RequestBody committentCode,
-                                                                             RequestBody contractNumber,
-                                                                             RequestBody contractDate,
-                                                                             RequestBody contractExpiredDate,
-                                                                             int contractDeliveryTypeId,
-                                                                             boolean isOrchestra,
-                                                                             MultipartBody.Part certFiles) {
+                                                                             int companyId,
+                                                                             RequestBody created,
+                                                                             boolean active,
+                                                                             RequestBody passportSeries,
+                                                                             RequestBody passportNumber,
+                                                                             RequestBody passportDate,
+                                                                             RequestBody passportAddress,
+                                                                             int structureId,
+                                                                             boolean isAdmin,
+                                                                             MultipartBody.Part squareAvatar) {
         return mRetrofitRestApi.userPost(token,
-                productId,
-                count,
+                id,
+                login,
+                salt,
+                lastName,
+                firstName,
+                middleName,
+                position,
+                department,
+                photo,
+                email,
+                phone,
                 comment,
-                region,
-                city,
-                itin,
-                address,
-                countrycode,
-                phonenumber,
-                fileName,
-                company,
-                taskId,
-                isAttachment,
-                deliveryDate,
-                isByContract,
-                committentCode,
-                contractNumber,
-                contractDate,
-                contractExpiredDate,
-                contractDeliveryTypeId,
-                isOrchestra,
-                certFiles)
+                companyId,
+                created,
+                active,
+                passportSeries,
+                passportNumber,
+                passportDate,
+                passportAddress,
+                structureId,
+                isAdmin,
+                squareAvatar)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
     }
