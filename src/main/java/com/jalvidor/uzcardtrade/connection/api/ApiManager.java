@@ -260,12 +260,11 @@ public class ApiManager {
     }
 
     /**
-     * minPrice and maxPrice are plain ints passed as-is. Nothing here checks that minPrice is not
-     * above maxPrice.
+     * categoryId, page and count are plain ints passed as-is. Nothing here checks their range.
      */
-    public Observable<Response<ResponseObject<CategoriesResponse>>> getAllByParentCategory(String token, String category,
-                                                                                           int size, int minPrice, int maxPrice) {
-        return mRetrofitRestApi.getAllByParentCategory(token, category, size, minPrice, maxPrice)
+    public Observable<Response<ResponseObject<CategoriesResponse>>> getAllByParentCategory(String token, String searchText,
+                                                                                           int categoryId, int page, int count) {
+        return mRetrofitRestApi.getAllByParentCategory(token, searchText, categoryId, page, count)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -350,12 +349,12 @@ public class ApiManager {
     }
 
     /**
-     * page, size and regionId are forwarded unchanged. The server decides what an out-of-range
+     * page, size and companyId are forwarded unchanged. The server decides what an out-of-range
      * value means.
      */
     public Observable<Response<ResponseObject<GetAllBasketsTaskResponse>>> getAllBasketsTask(String token, int page,
-                                                                                             int size, int regionId) {
-        return mRetrofitRestApi.getAllBasketsTask(token, page, size, regionId)
+                                                                                             int size, int companyId) {
+        return mRetrofitRestApi.getAllBasketsTask(token, page, size, companyId)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -394,11 +393,11 @@ public class ApiManager {
     }
 
     /**
-     * This is the only call without a token, and its result is not wrapped in ResponseObject, so
-     * it is read differently from the others.
+     * The token may be null here, and the result is not wrapped in ResponseObject, so it is read
+     * differently from the others.
      */
-    public Observable<Response<LifeSearchResponse>> lifeSearchWithoutAuth(String text, String senderId, String lang) {
-        return mRetrofitRestApi.lifeSearchWithoutAuth(text, senderId, lang)
+    public Observable<Response<LifeSearchResponse>> lifeSearchWithoutAuth(String token, String searchText, String regionId) {
+        return mRetrofitRestApi.lifeSearchWithoutAuth(token, searchText, regionId)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
     }
