@@ -100,19 +100,19 @@ public interface ApplicationComponent {
 
     void inject(FilterCartDialogFragmentPresenter filterCartDialogFragmentPresenter);
 
-    void inject(MainFragmentPresenter fragment);
+    void inject(MainFragmentPresenter presenter);
 
-    void inject(CategoryChildrenFragmentPresenter fragment);
+    void inject(CategoryChildrenFragmentPresenter presenter);
 
-    void inject(ProductCompanyFragmentPresenter fragment);
+    void inject(ProductCompanyFragmentPresenter presenter);
 
-    void inject(NonCompetitiveFragmentPresenter fragment);
+    void inject(NonCompetitiveFragmentPresenter presenter);
 
-    void inject(DocumentsFragmentPresenter fragment);
+    void inject(DocumentsFragmentPresenter presenter);
 
-    void inject(ProductDetailsFragmentPresenter fragment);
+    void inject(ProductDetailsFragmentPresenter presenter);
 
-    void inject(CartFragmentPresenter fragment);
+    void inject(CartFragmentPresenter presenter);
 
     void inject(MakeOrderActivityPresenter activityPresenter);
 
@@ -134,7 +134,7 @@ public interface ApplicationComponent {
 
     void inject(CabinetFragmentPresenter cabinetFragmentPresenter);
 
-    void inject(NotificationListActivityPresenter notificatioListActivityPresenter);
+    void inject(NotificationListActivityPresenter notificationListActivityPresenter);
 
     // build() throws IllegalStateException if application() was not called first, because App has
     // no default instance.
