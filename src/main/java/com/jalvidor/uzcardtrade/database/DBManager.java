@@ -35,11 +35,10 @@ public class DBManager {
 
     public UserDb getUser() {
         if (mUserDao !=null){
-            QueryBuilder qb = mUserDao.queryBuilder();
+            QueryBuilder<UserDb> qb = mUserDao.queryBuilder();
             // unique() returns null for no rows and throws for more than one, so at most one
             // stored user is assumed.
-            UserDb user = (UserDb) qb.orderAsc(UserDbDao.Properties.UserName).build().unique();
-            return user;
+            return qb.orderAsc(UserDbDao.Properties.UserName).build().unique();
         }
         return null;
     }
