@@ -91,7 +91,7 @@ public class ApiManager {
      * Unlike auth, this sends the request through the connector of the given NETWORK instead of
      * the injected mRetrofitRestApi. network must not be null.
      */
-    public Observable<Response<ResponseObject<AuthResponse>>> auth2(NETWORK network, RequestBody requestMap) {
+    public Observable<Response<ResponseObject<AuthResponse>>> authThroughNetwork(NETWORK network, RequestBody requestMap) {
         return network.getConnector().auth(requestMap)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
