@@ -134,12 +134,12 @@ public class EditEmployeeDetailsActivity extends BasicActivity implements EditEm
         RequestBody firstName = RequestBody.create(MediaType.parse("text/plain"), mEditTextFirstName.getText().toString());
         RequestBody middleName = RequestBody.create(MediaType.parse("text/plain"), mEditTextMiddleName.getText().toString());
         RequestBody position = RequestBody.create(MediaType.parse("text/plain"), mEditTextEmployeePosition.getText().toString());
-        RequestBody inn = RequestBody.create(MediaType.parse("text/plain"), "");
-        RequestBody photoId = RequestBody.create(MediaType.parse("text/plain"), "");
+        RequestBody department = RequestBody.create(MediaType.parse("text/plain"), "");
+        RequestBody photo = RequestBody.create(MediaType.parse("text/plain"), "");
         RequestBody email = RequestBody.create(MediaType.parse("text/plain"), mEditTextEmail.getText().toString());
         RequestBody phone = RequestBody.create(MediaType.parse("text/plain"), mMaskedEditPhone.getText().toString());
         RequestBody comment = RequestBody.create(MediaType.parse("text/plain"), "");
-        RequestBody lastLoginDate = RequestBody.create(MediaType.parse("text/plain"), getToday());
+        RequestBody created = RequestBody.create(MediaType.parse("text/plain"), getToday());
         // Whitespace is stripped from the series, so "A B" is sent as "AB".
         RequestBody passportSeries = RequestBody.create(MediaType.parse("text/plain"),
                 mEditTextPassportSerial.getText().toString().replaceAll("\\s",""));
@@ -159,13 +159,13 @@ public class EditEmployeeDetailsActivity extends BasicActivity implements EditEm
                 firstName,
                 middleName,
                 position,
-                inn,
-                photoId,
+                department,
+                photo,
                 email,
                 phone,
                 comment,
                 1,
-                lastLoginDate,
+                created,
                 false,
                 passportSeries,
                 passportNumber,
@@ -194,7 +194,7 @@ public class EditEmployeeDetailsActivity extends BasicActivity implements EditEm
     private void editUser() {
         RequestBody login = RequestBody.create(MediaType.parse("text/plain"),
                 mEmployee.getLogin() != null ? mEmployee.getLogin() : "");
-        RequestBody password = RequestBody.create(MediaType.parse("text/plain"),
+        RequestBody salt = RequestBody.create(MediaType.parse("text/plain"),
                 mEmployee.getSalt() != null ? mEmployee.getSalt() : "");
         RequestBody lastName = RequestBody.create(MediaType.parse("text/plain"), mEditTextLastName.getText().toString());
         RequestBody firstName = RequestBody.create(MediaType.parse("text/plain"), mEditTextFirstName.getText().toString());
@@ -204,7 +204,7 @@ public class EditEmployeeDetailsActivity extends BasicActivity implements EditEm
                 mEmployee.getDepartment() != null ? mEmployee.getDepartment() : "");
         RequestBody inn = RequestBody.create(MediaType.parse("text/plain"),
                 mEmployee.getInn() != null ? mEmployee.getInn() : "");
-        RequestBody photoId = RequestBody.create(MediaType.parse("text/plain"),
+        RequestBody photo = RequestBody.create(MediaType.parse("text/plain"),
                 mEmployee.getPhoto() != null ? mEmployee.getPhoto() : "");
         RequestBody email = RequestBody.create(MediaType.parse("text/plain"),
                 mEmployee.getEmail() != null ? mEmployee.getEmail() : "");
@@ -228,14 +228,14 @@ public class EditEmployeeDetailsActivity extends BasicActivity implements EditEm
                 getAccessToken(),
                 mEmployee.getId(),
                 login,
-                password,
+                salt,
                 lastName,
                 firstName,
                 middleName,
                 position,
                 department,
                 inn,
-                photoId,
+                photo,
                 email,
                 phone,
                 comment,
