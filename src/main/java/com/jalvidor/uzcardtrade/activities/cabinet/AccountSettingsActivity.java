@@ -147,7 +147,7 @@ public class AccountSettingsActivity extends BasicActivity   implements AccountS
             int userId = user.getId();
             // The current profile fields are resent as text/plain parts alongside the photo, so
             // the edit call carries the whole profile.
-            RequestBody genesis = RequestBody.create(MediaType.parse("text/plain"), "genesis");
+            RequestBody login = RequestBody.create(MediaType.parse("text/plain"), "genesis");
             RequestBody phone = RequestBody.create(MediaType.parse("text/plain"), user.getPhone());
             RequestBody lastName = RequestBody.create(MediaType.parse("text/plain"), user.getLastName());
             RequestBody firstName = RequestBody.create(MediaType.parse("text/plain"), user.getFirstName());
@@ -156,7 +156,7 @@ public class AccountSettingsActivity extends BasicActivity   implements AccountS
             RequestBody email = RequestBody.create(MediaType.parse("text/plain"), user.getEmail());
             mPresenter.editUserbyToken(getAccessToken(),
                     photoPart, userId,
-                    genesis, firstName, lastName, middleName,
+                    login, firstName, lastName, middleName,
                     position, phone, email);
 
         }
