@@ -101,14 +101,14 @@ public class ProductActivity extends BasicActivity implements ProductActivityVie
     }
 
     /**
-     * The int is used as a dp count, not a resource id, whatever the parameter name says. For
-     * example, 20 at density 2.0 gives 40 px, and the cast drops any fraction.
+     * The int is used as a dp count, not a resource id. For example, 20 at density 2.0 gives
+     * 40 px, and the cast drops any fraction.
      */
-    public static int getPixelValue(Context context, int dimenId) {
+    public static int getPixelValue(Context context, int dp) {
         Resources resources = context.getResources();
         return (int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
-                dimenId,
+                dp,
                 resources.getDisplayMetrics()
         );
     }
