@@ -188,15 +188,15 @@ public class ProductActivity extends BasicActivity implements ProductActivityVie
 
             // Fragments and titles are matched by index, so both lists must stay in the same
             // order.
-            List<Fragment> mFragments = new LinkedList<>();
-            mFragments.add(new ProductDetailsFragment(response));
-            mFragments.add(new ProductCompanyFragment(response));
-            mFragments.add(new ProductManufacturerFragment(response));
-            List<String> strings = new LinkedList<>();
-            strings.add("Описание");
-            strings.add("Компания");
-            strings.add("Производитель");
-            mViewPager.setAdapter(new BasicViewPagerAdapter(getSupportFragmentManager(), mFragments, strings));
+            List<Fragment> fragments = new LinkedList<>();
+            fragments.add(new ProductDetailsFragment(response));
+            fragments.add(new ProductCompanyFragment(response));
+            fragments.add(new ProductManufacturerFragment(response));
+            List<String> titles = new LinkedList<>();
+            titles.add("Описание");
+            titles.add("Компания");
+            titles.add("Производитель");
+            mViewPager.setAdapter(new BasicViewPagerAdapter(getSupportFragmentManager(), fragments, titles));
             mTabLayout.setupWithViewPager(mViewPager);
             mViewPager.addOnPageChangeListener(this);
         }
