@@ -79,7 +79,7 @@ public class ProductActivity extends BasicActivity implements ProductActivityVie
     ViewPager mViewPager;
     @BindView(R.id.sliding_tabs)
     TabLayout mTabLayout;
-    int Id = 0;
+    int mProductId = 0;
     Product mProduct;
     @Inject
     Navigator mNavigator;
@@ -96,8 +96,8 @@ public class ProductActivity extends BasicActivity implements ProductActivityVie
         mAdapter = new SliderAdapterExample(this, images,"product");
         mSlideImages.setSliderAdapter(mAdapter);
         mProduct = (Product) getIntent().getSerializableExtra("product");
-        Id = mProduct.getProductId();
-        mPresenter.getProductById(getAccessToken(),Id);
+        mProductId = mProduct.getProductId();
+        mPresenter.getProductById(getAccessToken(),mProductId);
     }
 
     /**
