@@ -90,10 +90,10 @@ public abstract class BasicActivity extends MvpAppCompatActivity {
             // On API 26 and later the configuration is applied again with a language-only locale,
             // so the region chosen above is dropped, e.g. uz_UZ ends as plain "uz".
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                Locale locale1 = new Locale(langName);
-                Locale.setDefault(locale1);
-                config.setLocale(locale1);
-                config.locale = locale1;
+                Locale languageLocale = new Locale(langName);
+                Locale.setDefault(languageLocale);
+                config.setLocale(languageLocale);
+                config.locale = languageLocale;
                 getApplicationContext().getResources().updateConfiguration(config, null);
 
             }
