@@ -34,7 +34,7 @@ public class CompanyRequestsActivity extends BasicActivity implements CompanyReq
 
     private List<CompanyRequestObject> mList;
     private RequestsAdapter mAdapter;
-    private LinearLayoutManager linearLayout;
+    private LinearLayoutManager mLayoutManager;
     private List<CompanyRequestObject> mResponse;
 
     @OnClick(R.id.relative_view_back)
@@ -62,8 +62,8 @@ public class CompanyRequestsActivity extends BasicActivity implements CompanyReq
     private void initView(){
         // Must run before mRecyclerView is used on the next lines.
         ButterKnife.bind(this);
-        linearLayout = new LinearLayoutManager(this);
-        mRecyclerView.setLayoutManager(linearLayout);
+        mLayoutManager = new LinearLayoutManager(this);
+        mRecyclerView.setLayoutManager(mLayoutManager);
         mList = new LinkedList<>();
         mAdapter = new RequestsAdapter(mList);
         mRecyclerView.setAdapter(mAdapter);
