@@ -291,7 +291,7 @@ public class MainActivity extends BasicActivity implements MainActivityView,
 
         for (int i = 0; i < categoryObjectsParent.size(); i++) {
 
-            RelativeLayout rL = new RelativeLayout(MainActivity.this);
+            RelativeLayout categoryRow = new RelativeLayout(MainActivity.this);
             // Each row is 30 dp high with a 30 dp top margin and a 20 dp right margin, e.g. 60, 60
             // and 40 px at density 2.
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
@@ -301,7 +301,7 @@ public class MainActivity extends BasicActivity implements MainActivityView,
             layoutParams.setMargins(0, getPixelValue(MainActivity.this, 30),
                     getPixelValue(MainActivity.this, 20), 0);
 
-            rL.setLayoutParams(layoutParams);
+            categoryRow.setLayoutParams(layoutParams);
 
             TextView categoryTextView = new TextView(MainActivity.this);
             categoryTextView.setText(categoryObjectsParent.get(i).getName());
@@ -316,7 +316,7 @@ public class MainActivity extends BasicActivity implements MainActivityView,
             categoryTextView.setTextColor(getResources().getColor(R.color.blacker));
             Typeface typeface = Typeface.defaultFromStyle(Typeface.BOLD);
             categoryTextView.setTypeface(typeface);
-            rL.addView(categoryTextView);
+            categoryRow.addView(categoryTextView);
 
             ImageView imageArrow = new ImageView(MainActivity.this);
             RelativeLayout.LayoutParams imageParams = new RelativeLayout.LayoutParams(
@@ -326,16 +326,16 @@ public class MainActivity extends BasicActivity implements MainActivityView,
             imageParams.addRule(RelativeLayout.CENTER_VERTICAL);
             imageArrow.setLayoutParams(imageParams);
             imageArrow.setImageDrawable(getResources().getDrawable(R.drawable.ic_right_arrow));
-            rL.addView(imageArrow);
+            categoryRow.addView(imageArrow);
 
-            mLinearLayoutCategories.addView(rL);
+            mLinearLayoutCategories.addView(categoryRow);
             // The view id is the row's index in categoryObjectsParent.
-            rL.setId(i);
+            categoryRow.setId(i);
 
             // finalI captures the row index for the lambda, so each row opens the children of its
             // own parent entry.
             int finalI = i;
-            rL.setOnClickListener(view -> {
+            categoryRow.setOnClickListener(view -> {
 
                 isToolbarVisible(true);
                 mNavigator.startCategoryChildrenFragment(getSupportFragmentManager()
