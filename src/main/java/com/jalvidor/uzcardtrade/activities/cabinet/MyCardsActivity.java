@@ -67,11 +67,10 @@ public class MyCardsActivity extends BasicActivity implements MyCardsActivityVie
                 super.onScrolled(recyclerView, dx, dy);
                 // The visibility check keeps hide and show from being repeated on every scroll
                 // step.
-                if (dy > 0 && MyCardsActivity.this.mFloatingActionButton.getVisibility() == View.VISIBLE) {
-                    MyCardsActivity.this.mFloatingActionButton
-                            .hide();
-                } else if (dy < 0 && MyCardsActivity.this.mFloatingActionButton.getVisibility() != View.VISIBLE) {
-                    MyCardsActivity.this.mFloatingActionButton.show();
+                if (dy > 0 && mFloatingActionButton.getVisibility() == View.VISIBLE) {
+                    mFloatingActionButton.hide();
+                } else if (dy < 0 && mFloatingActionButton.getVisibility() != View.VISIBLE) {
+                    mFloatingActionButton.show();
                 }
             }
         });
