@@ -79,7 +79,7 @@ public class ProductActivity extends BasicActivity implements ProductActivityVie
     ViewPager mViewPager;
     @BindView(R.id.sliding_tabs)
     TabLayout mTabLayout;
-    int Id = 0;
+    int mProductId = 0;
     Product mProduct;
     @Inject
     Navigator mNavigator;
@@ -96,19 +96,19 @@ public class ProductActivity extends BasicActivity implements ProductActivityVie
         mAdapter = new SliderAdapterExample(this, images,"product");
         mSlideImages.setSliderAdapter(mAdapter);
         mProduct = (Product) getIntent().getSerializableExtra("product");
-        Id = mProduct.getProductId();
-        mPresenter.getProductById(getAccessToken(),Id);
+        mProductId = mProduct.getProductId();
+        mPresenter.getProductById(getAccessToken(),mProductId);
     }
 
     /**
-     * The int is used as a dp count, not a resource id, whatever the parameter name says. For
-     * example, 20 at density 2.0 gives 40 px, and the cast drops any fraction.
+     * The int is used as a dp count, not a resource id. For example, 20 at density 2.0 gives
+     * 40 px, and the cast drops any fraction.
      */
-    public static int getPixelValue(Context context, int dimenId) {
+    public static int getPixelValue(Context context, int dp) {
         Resources resources = context.getResources();
         return (int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
-                dimenId,
+                dp,
                 resources.getDisplayMetrics()
         );
     }
@@ -188,15 +188,15 @@ public class ProductActivity extends BasicActivity implements ProductActivityVie
 
             // Fragments and titles are matched by index, so both lists must stay in the same
             // order.
-            List<Fragment> mFragments = new LinkedList<>();
-            mFragments.add(new ProductDetailsFragment(response));
-            mFragments.add(new ProductCompanyFragment(response));
-            mFragments.add(new ProductManufacturerFragment(response));
-            List<String> strings = new LinkedList<>();
-            strings.add("Описание");
-            strings.add("Компания");
-            strings.add("Производитель");
-            mViewPager.setAdapter(new BasicViewPagerAdapter(getSupportFragmentManager(), mFragments, strings));
+            List<Fragment> fragments = new LinkedList<>();
+            fragments.add(new ProductDetailsFragment(response));
+            fragments.add(new ProductCompanyFragment(response));
+            fragments.add(new ProductManufacturerFragment(response));
+            List<String> titles = new LinkedList<>();
+            titles.add("Описание");
+            titles.add("Компания");
+            titles.add("Производитель");
+            mViewPager.setAdapter(new BasicViewPagerAdapter(getSupportFragmentManager(), fragments, titles));
             mTabLayout.setupWithViewPager(mViewPager);
             mViewPager.addOnPageChangeListener(this);
         }
