@@ -89,16 +89,16 @@ public class GoodsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         final Product product=mProducts.get(position);
         if (position==0) {
             if (holder instanceof ViewHolderInitial) {
-                ViewHolderInitial holdeR= (ViewHolderInitial) holder;
+                ViewHolderInitial initialHolder= (ViewHolderInitial) holder;
                 // Each holder owns its own params object, so resizing here never affects other
                 // cards.
-                holdeR.mLinearLayoutContainer.setLayoutParams(holdeR.mLayoutParams);
-                holdeR.mLinearLayoutContainer.setOnClickListener(view -> mListener.onProductClicked(product));
+                initialHolder.mLinearLayoutContainer.setLayoutParams(initialHolder.mLayoutParams);
+                initialHolder.mLinearLayoutContainer.setOnClickListener(view -> mListener.onProductClicked(product));
                 // A null description leaves the view's current text in place.
                 if (product.getDescription()!=null)
-                    holdeR.mTextViewDescription.setText(product.getDescription());
-                holdeR.mTextViewPrice.setText(Utils.formatBalance(product.getPrice()));
-                holdeR.mRatingBar.setRating(product.getReyting());
+                    initialHolder.mTextViewDescription.setText(product.getDescription());
+                initialHolder.mTextViewPrice.setText(Utils.formatBalance(product.getPrice()));
+                initialHolder.mRatingBar.setRating(product.getReyting());
                 // The image comes from the second ";"-separated segment, with whitespace turned
                 // into %20. For example, "x;a b.jpg" loads "a%20b.jpg" under the product path.
                 String[] imgUrls=product.getPhotos().split(";");
@@ -117,13 +117,13 @@ public class GoodsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             }
         } else {
             if (holder instanceof ViewHolder) {
-                ViewHolder holdeR= (ViewHolder) holder;
-                holdeR.mLinearLayoutContainer.setLayoutParams(holdeR.mLayoutParams);
-                holdeR.mLinearLayoutContainer.setOnClickListener(view -> mListener.onProductClicked(product));
+                ViewHolder productHolder= (ViewHolder) holder;
+                productHolder.mLinearLayoutContainer.setLayoutParams(productHolder.mLayoutParams);
+                productHolder.mLinearLayoutContainer.setOnClickListener(view -> mListener.onProductClicked(product));
                 if (product.getDescription()!=null)
-                    holdeR.mTextViewDescription.setText(product.getDescription());
-                holdeR.mTextViewPrice.setText(Utils.formatBalance(product.getPrice()));
-                holdeR.mRatingBar.setRating(product.getReyting());
+                    productHolder.mTextViewDescription.setText(product.getDescription());
+                productHolder.mTextViewPrice.setText(Utils.formatBalance(product.getPrice()));
+                productHolder.mRatingBar.setRating(product.getReyting());
                 // Same photo rule as the first item: segment 1, whitespace as %20, failures
                 // ignored.
                 String[] imgUrls=product.getPhotos().split(";");
