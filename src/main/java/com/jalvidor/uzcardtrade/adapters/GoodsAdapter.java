@@ -108,11 +108,11 @@ public class GoodsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 // With fewer than two segments the index throws here, the exception is swallowed,
                 // and the image view keeps what it had.
                 try{
-                    Glide.with(((ViewHolderInitial) holder).mLinearLayoutContainer)
+                    Glide.with(initialHolder.mLinearLayoutContainer)
                             .load("https://shop.example/store/product/" + imgUrls[1]
                                     .replaceAll("\\s", "%20"))
                             .apply(requestOptions)
-                            .into(((ViewHolderInitial) holder).mImageView);
+                            .into(initialHolder.mImageView);
                 }catch (Exception ignored){ }
             }
         } else {
@@ -130,12 +130,12 @@ public class GoodsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 RequestOptions requestOptions = new RequestOptions()
                         .override(600,600);
                 try{
-                Glide.with(((ViewHolder) holder).mLinearLayoutContainer)
+                Glide.with(productHolder.mLinearLayoutContainer)
                         .load("https://shop.example/store/product/" + imgUrls[1]
                                 .replaceAll("\\s", "%20"))
                         .fitCenter()
                         .apply(requestOptions)
-                        .into(((ViewHolder) holder).mImageView);
+                        .into(productHolder.mImageView);
                 }catch (Exception ignored){ }
             } else {
                 if (holder instanceof ViewHolderFinal) {
