@@ -60,11 +60,11 @@ public class CategoryProductsAdapter extends RecyclerView.Adapter<CategoryProduc
      * Treats the int as a dp count, not a resource id, and truncates the pixel result. At density
      * 2.0, 15 becomes 30 px.
      */
-    private static int getPixelValue(Context context, int dimenId) {
+    private static int getPixelValue(Context context, int dp) {
         Resources resources = context.getResources();
         DisplayMetrics metrics = resources.getDisplayMetrics();
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
-                dimenId, metrics);
+                dp, metrics);
     }
 
     @NonNull

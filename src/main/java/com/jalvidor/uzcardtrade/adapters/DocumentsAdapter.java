@@ -38,11 +38,11 @@ public class DocumentsAdapter extends RecyclerView.Adapter<DocumentsAdapter.Hold
      * Treats the int as a dp count and truncates the pixel result, e.g. 8 at density 3.0 gives 24
      * px.
      */
-    private static int getPixelValue(Context context, int dimenId) {
+    private static int getPixelValue(Context context, int dp) {
         Resources resources = context.getResources();
         DisplayMetrics metrics = resources.getDisplayMetrics();
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
-                dimenId, metrics);
+                dp, metrics);
     }
 
     @NonNull

@@ -41,10 +41,10 @@ public class GoodsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      * Treats the int as a dp amount, not a resource id, and converts it to pixels for the screen
      * density. For example, 20 dp at density 2.0 gives 40 px, truncated toward zero.
      */
-    private static int getPixelValue(Context context, int dimenId) {
+    private static int getPixelValue(Context context, int dp) {
         Resources resources = context.getResources();
         DisplayMetrics metrics = resources.getDisplayMetrics();
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dimenId, metrics);
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics);
     }
 
     /**
