@@ -68,6 +68,6 @@ public class CategoryChildrenAdapter extends RecyclerView.Adapter<CategoryChildr
      * Receives the category whose row was tapped.
      */
     public interface CategoryChildrenListener {
-        void onChildrenClicked(CategoryObject categorie);
+        void onChildrenClicked(CategoryObject category);
     }
 }
