@@ -144,7 +144,7 @@ public class CardView extends RelativeLayout {
         // Width is the display width minus 12dp, and height is width / 1.725. For example, 1080 px
         // at density 3 gives 1080 - 36 = 1044 wide and 1044 / 1.725 ≈ 605 high.
         double height = (mDisplayWidth- ((int) (12*getResources().getDisplayMetrics().density)))/1.725;
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((int)(mDisplayWidth- ((int) (12*getResources().getDisplayMetrics().density))), (int)height);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(mDisplayWidth- ((int) (12*getResources().getDisplayMetrics().density)), (int)height);
         mCardViewHolder.mRelativeLayoutContent.setLayoutParams(layoutParams);
 
         setCardBackground("#364858","#001D38");
