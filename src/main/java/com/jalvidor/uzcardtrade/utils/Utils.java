@@ -53,7 +53,6 @@ public class Utils {
     public static int dpToPx(Context ctx, int dp){
         // Scales by the display density, as the platform scales dp. For example, density 2 maps
         // 10dp to 20px.
-        int px = Math.round(dp * ctx.getResources().getDisplayMetrics().density);
-        return px;
+        return Math.round(dp * ctx.getResources().getDisplayMetrics().density);
     }
 }
