@@ -61,10 +61,10 @@ public class SharedPreferenceHelper {
             e.printStackTrace();
         }
     }
-    public void addInt(String key, int type) {
+    public void addInt(String key, int value) {
         try {
             SharedPreferences.Editor editor = mPreferences.edit();
-            editor.putInt(key, type);
+            editor.putInt(key, value);
             editor.apply();
         } catch (Exception e) {
             e.printStackTrace();
