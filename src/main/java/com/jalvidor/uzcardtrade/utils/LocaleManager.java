@@ -15,7 +15,7 @@ public class LocaleManager {
      * An empty stored value returns the context unchanged.
      */
     public static Context setLocale(Context context) {
-        String langName = context.getSharedPreferences(SharedPreferenceHelper.MY_PREFS_NAME, 0)
+        String langName = context.getSharedPreferences(SharedPreferenceHelper.MY_PREFS_NAME, Context.MODE_PRIVATE)
                 .getString(SharedPreferenceHelper.APP_LANGUAGE, "");
         if (langName.equals("")) {
             return context;

@@ -29,8 +29,7 @@ public class SharedPreferenceHelper {
     }
 
     public void init() {
-        // Mode 0 is Context.MODE_PRIVATE.
-        mPreferences = mContext.getSharedPreferences(MY_PREFS_NAME, 0);
+        mPreferences = mContext.getSharedPreferences(MY_PREFS_NAME, Context.MODE_PRIVATE);
     }
     public void addString(String key, String value) {
         try {
@@ -71,7 +70,7 @@ public class SharedPreferenceHelper {
         }
     }
     public boolean readBoolean(String key) {
-        SharedPreferences prefs = mContext.getSharedPreferences(MY_PREFS_NAME, 0);
+        SharedPreferences prefs = mContext.getSharedPreferences(MY_PREFS_NAME, Context.MODE_PRIVATE);
         // Uses the same file as mPreferences, fetched again from the context.
         if (prefs.contains(key)) {
             return prefs.getBoolean(key, false);
@@ -144,7 +143,7 @@ public class SharedPreferenceHelper {
      * "firstTime" of true means the check has already run.
      */
     public boolean isFirstTime() {
-        SharedPreferences prefs = mContext.getSharedPreferences(MY_PREFS_NAME, 0);
+        SharedPreferences prefs = mContext.getSharedPreferences(MY_PREFS_NAME, Context.MODE_PRIVATE);
         boolean firstTime = prefs.getBoolean("firstTime", false);
         if (!firstTime) {
             SharedPreferences.Editor editor = prefs.edit();
