@@ -109,7 +109,7 @@ public class CardView extends RelativeLayout {
 
     private void settingRipple(){
         // Below API 21 the ripple layout keeps whatever background the layout XML gave it.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             int[] attrs = new int[]{R.attr.selectableItemBackground};
             TypedArray typedArray = mContext.obtainStyledAttributes(attrs);
             // Returns 0 if the theme does not resolve selectableItemBackground.

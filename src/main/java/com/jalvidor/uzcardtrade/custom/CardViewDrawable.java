@@ -27,7 +27,7 @@ public class CardViewDrawable {
             endColor="#0D3467";
         }
         int[][] states;
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // On API 21 and above this plain shape is set first, then replaced by the ripple
             // below, which uses the same shape as its content.
             GradientDrawable mShape = new GradientDrawable(GradientDrawable.Orientation.BL_TR, getColors(startColor, endColor));

@@ -105,7 +105,7 @@ public class CardViewLittle extends RelativeLayout {
 
     private void settingRipple(){
         // Below API 21 the ripple layout keeps the background from the layout XML.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             int[] attrs = new int[]{R.attr.selectableItemBackground};
             TypedArray typedArray = mContext.obtainStyledAttributes(attrs);
             int backgroundResource = typedArray.getResourceId(0, 0);
