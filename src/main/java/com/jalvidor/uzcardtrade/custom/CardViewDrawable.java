@@ -30,11 +30,11 @@ public class CardViewDrawable {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // On API 21 and above this plain shape is set first, then replaced by the ripple
             // below, which uses the same shape as its content.
-            GradientDrawable mShape = new GradientDrawable(GradientDrawable.Orientation.BL_TR, getColors(startColor, endColor));
-            mShape.setShape(GradientDrawable.RECTANGLE);
-            mShape.setGradientType(GradientDrawable.LINEAR_GRADIENT);
-            mShape.setCornerRadius(cornersRadius);
-            view.setBackground(mShape);
+            GradientDrawable shape = new GradientDrawable(GradientDrawable.Orientation.BL_TR, getColors(startColor, endColor));
+            shape.setShape(GradientDrawable.RECTANGLE);
+            shape.setGradientType(GradientDrawable.LINEAR_GRADIENT);
+            shape.setCornerRadius(cornersRadius);
+            view.setBackground(shape);
 
             states = new int[][]{
                     new int[]{android.R.attr.state_pressed}
@@ -46,13 +46,13 @@ public class CardViewDrawable {
             };
 
             ColorStateList colorStateList = new ColorStateList(states, colors);
-            view.setBackground( new RippleDrawable(colorStateList, mShape, null));
+            view.setBackground( new RippleDrawable(colorStateList, shape, null));
         } else {
-            GradientDrawable mShape = new GradientDrawable(GradientDrawable.Orientation.BL_TR, getColors(startColor, endColor));
-            mShape.setShape(GradientDrawable.RECTANGLE);
-            mShape.setGradientType(GradientDrawable.LINEAR_GRADIENT);
-            mShape.setCornerRadius(cornersRadius);
-            view.setBackground(mShape);
+            GradientDrawable shape = new GradientDrawable(GradientDrawable.Orientation.BL_TR, getColors(startColor, endColor));
+            shape.setShape(GradientDrawable.RECTANGLE);
+            shape.setGradientType(GradientDrawable.LINEAR_GRADIENT);
+            shape.setCornerRadius(cornersRadius);
+            view.setBackground(shape);
         }
 
 
