@@ -89,7 +89,7 @@ public class CategoryProductsAdapter extends RecyclerView.Adapter<CategoryProduc
         // margins are reset before it is applied.
         holder.mCardView.setLayoutParams(holder.mLayoutParams);
 
-        holder.mLinearContainer.setLayoutParams(holder.mLayoutParams2);
+        holder.mLinearContainer.setLayoutParams(holder.mContainerLayoutParams);
 
         // Listeners are replaced on every bind so a recycled holder reports the product at its
         // current position.
@@ -143,7 +143,7 @@ public class CategoryProductsAdapter extends RecyclerView.Adapter<CategoryProduc
 
     class ViewHolder extends RecyclerView.ViewHolder {
         private LinearLayout.LayoutParams mLayoutParams;
-        private LinearLayout.LayoutParams mLayoutParams2;
+        private LinearLayout.LayoutParams mContainerLayoutParams;
 
         @BindView(R.id.text_view_product_company)
         TextView mTextViewProductCompanyName;
@@ -187,7 +187,7 @@ public class CategoryProductsAdapter extends RecyclerView.Adapter<CategoryProduc
             super(itemView);
             ButterKnife.bind(this, itemView);
             mLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (mColumnWidth * 1.86));
-            mLayoutParams2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (mColumnWidth * 1.86) + getPixelValue(mContext, 20));
+            mContainerLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (mColumnWidth * 1.86) + getPixelValue(mContext, 20));
 
         }
     }
