@@ -132,29 +132,29 @@ public class CartProductsAdapter extends RecyclerView.Adapter<CartProductsAdapte
         // Quantity never drops below 1; a tap at 1 does nothing. The price text is quantity times
         // unit price, e.g. 3 at 2500.0 gives 7500.0 before formatting.
         holder.mLinearLayoutArrowDown.setOnClickListener(v -> {
-            int sizeOfEachPc = mBaskets.get(position).getQuantity();
-            if (sizeOfEachPc > 1) {
-                sizeOfEachPc--;
-                mBaskets.get(position).setQuantity(sizeOfEachPc);
-                holder.mTextViewPrice.setText(Utils.formatBalance((double) sizeOfEachPc * object.getPrice()));
-                holder.mTextViewQuantity.setText(String.valueOf(sizeOfEachPc));
+            int quantity = mBaskets.get(position).getQuantity();
+            if (quantity > 1) {
+                quantity--;
+                mBaskets.get(position).setQuantity(quantity);
+                holder.mTextViewPrice.setText(Utils.formatBalance((double) quantity * object.getPrice()));
+                holder.mTextViewQuantity.setText(String.valueOf(quantity));
                 // The listener first gets the unit price to take off the total, then the new
                 // quantity keyed by the basket entry id.
                 mListener.onAllSumDecreased(object.getPrice(), position);
-                mListener.onItemQuantityChanged(object.getId(), sizeOfEachPc);
+                mListener.onItemQuantityChanged(object.getId(), quantity);
             }
         });
 
         // Quantity has no upper bound here. Updates the list item, price text and count, then
         // reports the unit price added and the new quantity.
         holder.mLinearLayoutArrowUp.setOnClickListener(v -> {
-            int sizeOfEachPc = mBaskets.get(position).getQuantity();
-            sizeOfEachPc++;
-            mBaskets.get(position).setQuantity(sizeOfEachPc);
-            holder.mTextViewPrice.setText(Utils.formatBalance((double) sizeOfEachPc * object.getPrice()));
-            holder.mTextViewQuantity.setText(String.valueOf(sizeOfEachPc));
+            int quantity = mBaskets.get(position).getQuantity();
+            quantity++;
+            mBaskets.get(position).setQuantity(quantity);
+            holder.mTextViewPrice.setText(Utils.formatBalance((double) quantity * object.getPrice()));
+            holder.mTextViewQuantity.setText(String.valueOf(quantity));
             mListener.onAllSumIncreased(object.getPrice(), position);
-            mListener.onItemQuantityChanged(object.getId(), sizeOfEachPc);
+            mListener.onItemQuantityChanged(object.getId(), quantity);
         });
 
         holder.mLinearLayout.setOnClickListener(v -> checkBoxStatus(holder, position));
