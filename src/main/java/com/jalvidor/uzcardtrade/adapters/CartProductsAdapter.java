@@ -136,7 +136,7 @@ public class CartProductsAdapter extends RecyclerView.Adapter<CartProductsAdapte
             if (quantity > 1) {
                 quantity--;
                 mBaskets.get(position).setQuantity(quantity);
-                holder.mTextViewPrice.setText(Utils.formatBalance((double) quantity * object.getPrice()));
+                holder.mTextViewPrice.setText(Utils.formatBalance(quantity * object.getPrice()));
                 holder.mTextViewQuantity.setText(String.valueOf(quantity));
                 // The listener first gets the unit price to take off the total, then the new
                 // quantity keyed by the basket entry id.
@@ -151,7 +151,7 @@ public class CartProductsAdapter extends RecyclerView.Adapter<CartProductsAdapte
             int quantity = mBaskets.get(position).getQuantity();
             quantity++;
             mBaskets.get(position).setQuantity(quantity);
-            holder.mTextViewPrice.setText(Utils.formatBalance((double) quantity * object.getPrice()));
+            holder.mTextViewPrice.setText(Utils.formatBalance(quantity * object.getPrice()));
             holder.mTextViewQuantity.setText(String.valueOf(quantity));
             mListener.onAllSumIncreased(object.getPrice(), position);
             mListener.onItemQuantityChanged(object.getId(), quantity);
