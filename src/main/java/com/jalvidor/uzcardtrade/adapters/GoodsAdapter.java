@@ -41,10 +41,10 @@ public class GoodsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      * Treats the int as a dp amount, not a resource id, and converts it to pixels for the screen
      * density. For example, 20 dp at density 2.0 gives 40 px, truncated toward zero.
      */
-    private static int getPixelValue(Context context, int dimenId) {
+    private static int getPixelValue(Context context, int dp) {
         Resources resources = context.getResources();
         DisplayMetrics metrics = resources.getDisplayMetrics();
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dimenId, metrics);
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics);
     }
 
     /**
@@ -89,16 +89,16 @@ public class GoodsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         final Product product=mProducts.get(position);
         if (position==0) {
             if (holder instanceof ViewHolderInitial) {
-                ViewHolderInitial holdeR= (ViewHolderInitial) holder;
+                ViewHolderInitial initialHolder= (ViewHolderInitial) holder;
                 // Each holder owns its own params object, so resizing here never affects other
                 // cards.
-                holdeR.mLinearLayoutContainer.setLayoutParams(holdeR.mLayoutParams);
-                holdeR.mLinearLayoutContainer.setOnClickListener(view -> mListener.onProductClicked(product));
+                initialHolder.mLinearLayoutContainer.setLayoutParams(initialHolder.mLayoutParams);
+                initialHolder.mLinearLayoutContainer.setOnClickListener(view -> mListener.onProductClicked(product));
                 // A null description leaves the view's current text in place.
                 if (product.getDescription()!=null)
-                    holdeR.mTextViewDescription.setText(product.getDescription());
-                holdeR.mTextViewPrice.setText(Utils.formatBalance(product.getPrice()));
-                holdeR.mRatingBar.setRating(product.getReyting());
+                    initialHolder.mTextViewDescription.setText(product.getDescription());
+                initialHolder.mTextViewPrice.setText(Utils.formatBalance(product.getPrice()));
+                initialHolder.mRatingBar.setRating(product.getReyting());
                 // The image comes from the second ";"-separated segment, with whitespace turned
                 // into %20. For example, "x;a b.jpg" loads "a%20b.jpg" under the product path.
                 String[] imgUrls=product.getPhotos().split(";");
@@ -108,34 +108,34 @@ public class GoodsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 // With fewer than two segments the index throws here, the exception is swallowed,
                 // and the image view keeps what it had.
                 try{
-                    Glide.with(((ViewHolderInitial) holder).mLinearLayoutContainer)
+                    Glide.with(initialHolder.mLinearLayoutContainer)
                             .load("https://shop.example/store/product/" + imgUrls[1]
                                     .replaceAll("\\s", "%20"))
                             .apply(requestOptions)
-                            .into(((ViewHolderInitial) holder).mImageView);
+                            .into(initialHolder.mImageView);
                 }catch (Exception ignored){ }
             }
         } else {
             if (holder instanceof ViewHolder) {
-                ViewHolder holdeR= (ViewHolder) holder;
-                holdeR.mLinearLayoutContainer.setLayoutParams(holdeR.mLayoutParams);
-                holdeR.mLinearLayoutContainer.setOnClickListener(view -> mListener.onProductClicked(product));
+                ViewHolder productHolder= (ViewHolder) holder;
+                productHolder.mLinearLayoutContainer.setLayoutParams(productHolder.mLayoutParams);
+                productHolder.mLinearLayoutContainer.setOnClickListener(view -> mListener.onProductClicked(product));
                 if (product.getDescription()!=null)
-                    holdeR.mTextViewDescription.setText(product.getDescription());
-                holdeR.mTextViewPrice.setText(Utils.formatBalance(product.getPrice()));
-                holdeR.mRatingBar.setRating(product.getReyting());
+                    productHolder.mTextViewDescription.setText(product.getDescription());
+                productHolder.mTextViewPrice.setText(Utils.formatBalance(product.getPrice()));
+                productHolder.mRatingBar.setRating(product.getReyting());
                 // Same photo rule as the first item: segment 1, whitespace as %20, failures
                 // ignored.
                 String[] imgUrls=product.getPhotos().split(";");
                 RequestOptions requestOptions = new RequestOptions()
                         .override(600,600);
                 try{
-                Glide.with(((ViewHolder) holder).mLinearLayoutContainer)
+                Glide.with(productHolder.mLinearLayoutContainer)
                         .load("https://shop.example/store/product/" + imgUrls[1]
                                 .replaceAll("\\s", "%20"))
                         .fitCenter()
                         .apply(requestOptions)
-                        .into(((ViewHolder) holder).mImageView);
+                        .into(productHolder.mImageView);
                 }catch (Exception ignored){ }
             } else {
                 if (holder instanceof ViewHolderFinal) {

@@ -29,8 +29,7 @@ public class SharedPreferenceHelper {
     }
 
     public void init() {
-        // Mode 0 is Context.MODE_PRIVATE.
-        mPreferences = mContext.getSharedPreferences(MY_PREFS_NAME, 0);
+        mPreferences = mContext.getSharedPreferences(MY_PREFS_NAME, Context.MODE_PRIVATE);
     }
     public void addString(String key, String value) {
         try {
@@ -61,17 +60,17 @@ public class SharedPreferenceHelper {
             e.printStackTrace();
         }
     }
-    public void addInt(String key, int type) {
+    public void addInt(String key, int value) {
         try {
             SharedPreferences.Editor editor = mPreferences.edit();
-            editor.putInt(key, type);
+            editor.putInt(key, value);
             editor.apply();
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
     public boolean readBoolean(String key) {
-        SharedPreferences prefs = mContext.getSharedPreferences(MY_PREFS_NAME, 0);
+        SharedPreferences prefs = mContext.getSharedPreferences(MY_PREFS_NAME, Context.MODE_PRIVATE);
         // Uses the same file as mPreferences, fetched again from the context.
         if (prefs.contains(key)) {
             return prefs.getBoolean(key, false);
@@ -144,7 +143,7 @@ public class SharedPreferenceHelper {
      * "firstTime" of true means the check has already run.
      */
     public boolean isFirstTime() {
-        SharedPreferences prefs = mContext.getSharedPreferences(MY_PREFS_NAME, 0);
+        SharedPreferences prefs = mContext.getSharedPreferences(MY_PREFS_NAME, Context.MODE_PRIVATE);
         boolean firstTime = prefs.getBoolean("firstTime", false);
         if (!firstTime) {
             SharedPreferences.Editor editor = prefs.edit();
