@@ -30,6 +30,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
@@ -53,9 +54,10 @@ public final class AppHost {
     /**
      * Gives the device its id (a real device has one; Robolectric's has none), then starts a fresh
      * backend replacement and points the app at it. A device starts the app in a fresh process;
-     * here two statics outlive each test and are reset: the EventBus (earlier tests' screens would
-     * stay subscribed to this test's sticky events) and ButterKnife's click debouncer (a click at
-     * the end of a test would leave it disabled).
+     * here three statics outlive each test and are reset: the EventBus (earlier tests' screens would
+     * stay subscribed to this test's sticky events), ButterKnife's click debouncer (a click at
+     * the end of a test would leave it disabled) and Material's snackbar queue (an earlier test's
+     * snackbar would still be current, see {@link #outlastSnackbar()}).
      */
     public static BackendServer startBackend() throws Exception {
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
@@ -64,6 +66,9 @@ public final class AppHost {
         Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
         clicks.setAccessible(true);
         clicks.set(null, true);
+        Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+        snackbars.setAccessible(true);
+        snackbars.set(null, null);
         Settings.Secure.putString(app().getContentResolver(), Settings.Secure.ANDROID_ID, "robolectric-device");
         BackendServer server = BackendServer.start();
         Api.BASE_URL = server.baseUrl();
@@ -115,6 +120,15 @@ public final class AppHost {
     public static String snackbar(View root) {
         TextView text = root.findViewById(com.google.android.material.R.id.snackbar_text);
         return text == null ? null : text.getText().toString();
+    }
+
+    /**
+     * Runs the main looper past a shown snackbar's time, so that it leaves. Only one snackbar shows
+     * at a time, app-wide: the next one waits for the current one to leave, held only weakly, and
+     * a garbage collection in that wait loses it. Called before a screen is made to show the next.
+     */
+    public static void outlastSnackbar() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
     }
 
     /** Whether a shown text is a transport failure's message, as OkHttp words it. */

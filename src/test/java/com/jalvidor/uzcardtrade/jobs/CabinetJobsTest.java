@@ -459,11 +459,13 @@ public class CabinetJobsTest {
         server.stop();
         tap(options, R.id.btn_save);
         assertTrue(AppHost.waitFor(() -> AppHost.failed(AppHost.snackbar(options.getRootView()))));
+        AppHost.outlastSnackbar();
         for (int id : new int[]{R.id.linear_layout_company_details, R.id.linear_layout_arbitrage,
                 R.id.linear_layout_contracts, R.id.linear_layout_personal, R.id.linear_layout_requests}) {
             FragmentActivity screen = open(main, id);
             assertTrue(screen.getLocalClassName(), AppHost.waitFor(() -> AppHost.failed(AppHost.snackbar(screen.getWindow().getDecorView()))
                     && screen.getSupportFragmentManager().findFragmentByTag(LoadingDialog.class.getName()) == null));
+            AppHost.outlastSnackbar();
         }
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.main);
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.my_cabinet);

@@ -292,6 +292,7 @@ public class CartJobsTest {
         order.findViewById(R.id.btn_make_agreement).performClick();
         assertTrue(AppHost.waitFor(() -> "Недействительный токен".equals(AppHost.snackbar(order.getWindow().getDecorView()))));
         assertFalse(order.isFinishing());
+        AppHost.outlastSnackbar();
         AppHost.storeToken(token);
 
         server.stop();

@@ -401,6 +401,7 @@ public class CatalogueJobsTest {
         click(main.findViewById(R.id.linear_layout_notifications_container));
         Activity refused = AppHost.launch(AppHost.nextStarted());
         assertTrue(AppHost.waitFor(() -> "Недействительный токен".equals(AppHost.snackbar(refused.getWindow().getDecorView()))));
+        AppHost.outlastSnackbar();
         AppHost.storeToken(token);
 
         LinearLayout drawer = main.findViewById(R.id.linear_layout_categories);
@@ -416,11 +417,13 @@ public class CatalogueJobsTest {
         click(dialog.findViewById(R.id.btn_add_to_basket));
         assertTrue("add to cart", AppHost.waitFor(() -> AppHost.failed(AppHost.snackbar(dialog.getWindow().getDecorView()))
                 && main.getSupportFragmentManager().findFragmentByTag(LoadingDialog.class.getName()) == null));
+        AppHost.outlastSnackbar();
 
         click(main.findViewById(R.id.image_view_hamburger));
         click(drawer.getChildAt(0));
         assertTrue("all categories", AppHost.waitFor(() -> AppHost.failed(AppHost.snackbar(main.getWindow().getDecorView()))
                 && main.getSupportFragmentManager().findFragmentByTag(LoadingDialog.class.getName()) == null));
+        AppHost.outlastSnackbar();
         click(main.findViewById(R.id.linear_layout_notifications_container));
         Activity offline = AppHost.launch(AppHost.nextStarted());
         assertTrue("notifications", AppHost.waitFor(() -> AppHost.failed(AppHost.snackbar(offline.getWindow().getDecorView()))));
