@@ -31,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -299,7 +298,7 @@ public class CartJobsTest {
         rows().findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.linear_layout_arrow_up).performClick();
         View window = main.getWindow().getDecorView();
         assertTrue("quantity", AppHost.waitFor(() -> AppHost.failed(AppHost.snackbar(window))));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        AppHost.outlastSnackbar();
         assertNull(AppHost.snackbar(window));
         BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation_view);
         tabs.setSelectedItemId(R.id.main);
